@@ -1,0 +1,32 @@
+package net.mcreator.bleach.entity.model;
+
+import net.mcreator.bleach.entity.Hollow3Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Geometry and animation paths are fixed, and only the texture follows the entity instance.
+ */
+public class Hollow3Model extends GeoModel<Hollow3Entity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(Hollow3Entity entity) {
+		return new ResourceLocation("bleach", "animations/hollow3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Hollow3Entity entity) {
+		return new ResourceLocation("bleach", "geo/hollow3.geo.json");
+	}
+
+	/**
+	 * getTexture() must give a bare name without ".png" that ResourceLocation accepts. For
+	 * example, "x" becomes bleach:textures/entities/x.png.
+	 */
+	@Override
+	public ResourceLocation getTextureResource(Hollow3Entity entity) {
+		return new ResourceLocation("bleach", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
