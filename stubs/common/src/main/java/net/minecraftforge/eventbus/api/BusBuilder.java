@@ -34,7 +34,7 @@ public final class BusBuilder {
 					Type param = m.getGenericParameterTypes()[0];
 					Type arg = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 					Object receiver = statics ? null : target;
-					listeners.add(new Listener(target, m.getParameterTypes()[0], arg instanceof Class ? arg : null, sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
+					listeners.add(new Listener(target, m.getParameterTypes()[0], arg instanceof ParameterizedType pa ? pa.getRawType() : arg instanceof Class ? arg : null, sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
 				}
 				if (statics)
 					break;
