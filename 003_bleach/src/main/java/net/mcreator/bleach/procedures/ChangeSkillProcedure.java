@@ -3,6 +3,7 @@ package net.mcreator.bleach.procedures;
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.network.BleachModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +12,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -231,34 +233,9 @@ public class ChangeSkillProcedure {
 								});
 							}
 						}
-					} else if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody.equals("Kojaku")) {
-						{
-							String _setval = "Reishi Sword";
-							entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.SkillBody = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					} else if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody.equals("Reishi Sword")) {
-						{
-							String _setval = "Sankt Bogen";
-							entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.SkillBody = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					} else {
-						{
-							String _setval = "Kojaku";
-							entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.SkillBody = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					}
 					// The same shape as the chain above, with the_balance_schrift (and not
 					// yhwach_shifter) putting The Balance in front of Kojaku.
-					if ((entity instanceof ServerPlayer _plr1091 && _plr1091.m_9236_() instanceof ServerLevel
+					} else if ((entity instanceof ServerPlayer _plr1091 && _plr1091.m_9236_() instanceof ServerLevel
 							&& _plr1091.m_8960_().m_135996_(_plr1091.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:the_balance_schrift"))).m_8193_())
 							&& !(entity instanceof ServerPlayer _plr1094 && _plr1094.m_9236_() instanceof ServerLevel
 									&& _plr1094.m_8960_().m_135996_(_plr1094.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:yhwach_shifter"))).m_8193_())) {
@@ -408,6 +385,13 @@ public class ChangeSkillProcedure {
 							});
 						}
 					}
+					// The capability is read again after the write, so the message shows the new name. §l
+					// and §6 make it bold and gold.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player
+								.m_5661_(Component.m_237113_(
+										"\u00A7l" + "\u00A76" + ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody)),
+								false);
 				}
 				// Cycle: Sword Slash -> Getsuga Tenshou -> Bankai:Tensa Zangetsu -> Sword Slash.
 				// For example, "Shikai " left from another weapon matches no arm and becomes Sword
@@ -438,6 +422,11 @@ public class ChangeSkillProcedure {
 							});
 						}
 					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player
+								.m_5661_(Component.m_237113_(
+										"\u00A7l" + "\u00A76" + ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody)),
+								false);
 				}
 				// Cycle: Sword Slash -> Getsuga Tenshou -> Hollow Mask -> Sword Slash.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BleachModItems.ICHIGO_BANKAI.get()) {
@@ -466,6 +455,11 @@ public class ChangeSkillProcedure {
 							});
 						}
 					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player
+								.m_5661_(Component.m_237113_(
+										"\u00A7l" + "\u00A76" + ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody)),
+								false);
 				}
 				// Both fusion items share one list: Sword Slash -> Getsuga Tenshou -> Getsuga
 				// Jujisho -> Sword Slash.
@@ -496,6 +490,11 @@ public class ChangeSkillProcedure {
 							});
 						}
 					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player
+								.m_5661_(Component.m_237113_(
+										"\u00A7l" + "\u00A76" + ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody)),
+								false);
 				}
 				// Two entries: Sword Slash -> Kanzen Saimin -> Sword Slash.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BleachModItems.AZIENSWORD.get()) {
@@ -516,6 +515,12 @@ public class ChangeSkillProcedure {
 							});
 						}
 					}
+					// This message uses §5 instead of §6, so it shows purple rather than gold.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player
+								.m_5661_(Component.m_237113_(
+										"\u00A7l" + "\u00A75" + ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody)),
+								false);
 				}
 				// Five entries: Sword Slash -> Some no mai, Tsukishiro -> Tsugi no mai, Hakuren ->
 				// San no mai, Shirafune -> Bankai: Hakka no Togame -> Sword Slash.

@@ -1,0 +1,39 @@
+package net.mcreator.bleach.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shared body of the entities a skill leaves in the world (kidō, slashes, bows, swords, scales).
+ * They have no AI and take no damage; WhenEntityTickUpdateProcedure or their spawn procedure
+ * removes them.
+ */
+public abstract class BleachSkillEntity extends Monster {
+	protected BleachSkillEntity(EntityType<? extends BleachSkillEntity> type, Level world) {
+		super(type, world);
+		m_21557_(true);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

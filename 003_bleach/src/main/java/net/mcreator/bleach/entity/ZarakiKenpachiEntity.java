@@ -1,0 +1,36 @@
+package net.mcreator.bleach.entity;
+
+import net.mcreator.bleach.init.BleachModEntities;
+import net.mcreator.bleach.procedures.AIZarakiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZarakiKenpachiEntity extends BleachMobEntity {
+	public ZarakiKenpachiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BleachModEntities.ZARAKI_KENPACHI.get(), world);
+	}
+
+	public ZarakiKenpachiEntity(EntityType<ZarakiKenpachiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AIZarakiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bleach.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeadbowItem extends Item {
+	public HeadbowItem() {
+		super(new Item.Properties());
+	}
+}

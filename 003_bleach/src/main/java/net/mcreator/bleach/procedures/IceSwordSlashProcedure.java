@@ -1,0 +1,47 @@
+package net.mcreator.bleach.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.bleach.init.BleachModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Some no mai, Tsukishiro: a circle of ice 5 blocks ahead freezes everything living inside it
+ * (3 blocks around the point): 30 damage and Slowness amplifier 5 for 80 ticks.
+ */
+public class IceSwordSlashProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		Vec3 _center = new Vec3(x, y + 1, z).m_82549_(entity.m_20252_(1f).m_82490_(5));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), _center.f_82479_, _center.f_82480_, _center.f_82481_, 150, 3, 3, 3, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123812_, _center.f_82479_, _center.f_82480_, _center.f_82481_, 100, 3, 0.2, 3, 0.5);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Entity entityiterator : _entfound) {
+			if (entityiterator != entity && entityiterator instanceof LivingEntity _livEnt) {
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 30);
+				if (!_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 5, false, false));
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+/* Stand-in for GeckoLib 4's Animation (library; not served here): its loop types. */
+package software.bernie.geckolib.core.animation;
+
+public final class Animation {
+	private Animation() {
+	}
+
+	public enum LoopType {
+		PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP;
+
+		@Override
+		public String toString() {
+			return name().toLowerCase();
+		}
+	}
+}

@@ -1,0 +1,82 @@
+/* Stand-in for GeckoLib 4's GeoModel (library; not served here): resource paths of an animatable, animation lengths from its animation JSON, and the per-frame animation step. */
+package software.bernie.geckolib.model;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.Map;
+import java.util.StringJoiner;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> ANIMATION_FILES = new HashMap<>();
+	private static final Set<String> MISSING = new HashSet<>();
+
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public RenderType getRenderType(T animatable, ResourceLocation texture) {
+		return RenderType.m_110458_(texture);
+	}
+
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+	}
+
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+		double tick = animatable.getTick(animationState.getData(software.bernie.geckolib.constant.DataTickets.ENTITY) != null ? animationState.getData(software.bernie.geckolib.constant.DataTickets.ENTITY) : animatable);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			controller.process(this, animationState, tick);
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
+
+	/** The animation's length in ticks from the animation JSON ("animation_length", else its last keyframe, in seconds); -1 when the file lacks it. */
+	public double getAnimationLength(T animatable, String name) {
+		ResourceLocation file = getAnimationResource(animatable);
+		JsonObject json = ANIMATION_FILES.computeIfAbsent(file, f -> {
+			try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + f.m_135827_() + "/" + f.m_135815_())) {
+				return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			} catch (java.io.IOException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		JsonObject all = json.getAsJsonObject("animations");
+		JsonObject a = all == null ? null : all.getAsJsonObject(name);
+		if (a == null) {
+			if (MISSING.add(file + " " + name))
+				System.err.println("[geckolib] Unable to find animation: " + name + " in " + file);
+			return -1;
+		}
+		if (a.has("animation_length"))
+			return a.get("animation_length").getAsDouble() * 20;
+		double last = 0;
+		if (a.has("bones"))
+			for (var bone : a.getAsJsonObject("bones").entrySet())
+				for (var channel : bone.getValue().getAsJsonObject().entrySet())
+					if (channel.getValue().isJsonObject())
+						for (String time : channel.getValue().getAsJsonObject().keySet())
+							last = Math.max(last, Double.parseDouble(time));
+		return last * 20;
+	}
+
+	/** "geo <model> texture <texture> animations <file> [controllers]" for the recordings. */
+	public String describe(T animatable, long instanceId) {
+		StringJoiner c = new StringJoiner(", ", " [", "]");
+		animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(ctl -> c.add(ctl.toString()));
+		return "geo " + getModelResource(animatable) + " texture " + getTextureResource(animatable) + " animations " + getAnimationResource(animatable) + c;
+	}
+}

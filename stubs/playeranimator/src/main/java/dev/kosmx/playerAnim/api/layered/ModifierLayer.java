@@ -1,0 +1,37 @@
+/* Stand-in for playerAnimator's ModifierLayer (library; not served here). */
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+
+	public ModifierLayer() {
+	}
+
+	public ModifierLayer(T animation) {
+		this.animation = animation;
+	}
+
+	public void setAnimation(T animation) {
+		this.animation = animation;
+	}
+
+	public T getAnimation() {
+		return animation;
+	}
+
+	@Override
+	public boolean isActive() {
+		return animation != null && animation.isActive();
+	}
+
+	@Override
+	public void tick() {
+		if (animation != null)
+			animation.tick();
+	}
+
+	@Override
+	public String toString() {
+		return isActive() ? animation.toString() : "none";
+	}
+}
