@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class KeyMapping {
 	static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -14,7 +14,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -46,10 +45,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public int getKey() {

@@ -44,8 +44,8 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRenderDispatcher entityRenderDispatcher;
 	private final RenderBuffers renderBuffers = new RenderBuffers();
-	/** What the last frame drew: the GUI (HUD and screen) and the world's entities. */
-	public List<String> lastGui = new ArrayList<>(), lastWorld = new ArrayList<>();
+	/** What the last frame's HUD and screen drew. */
+	public List<String> lastGui = new ArrayList<>();
 
 	public Minecraft() {
 		instance = this;
@@ -123,7 +123,7 @@ public class Minecraft {
 
 	/** One frame: the entities within 64 blocks of the player (as in third person), then the HUD (RenderGuiEvent) and the open screen. */
 	public void renderFrame() {
-		lastWorld = renderEntities(64);
+		renderEntities(64);
 		MultiBufferSource.BufferSource gui = new MultiBufferSource.BufferSource();
 		renderBuffers.begin(gui);
 		GuiGraphics g = new GuiGraphics(this, gui);

@@ -10,11 +10,6 @@ public class ScaleData {
 		return baseScale;
 	}
 
-	public void setScale(float scale) {
-		baseScale = initialScale = targetScale = scale;
-		scaleTicks = 0;
-	}
-
 	public float getTargetScale() {
 		return targetScale;
 	}

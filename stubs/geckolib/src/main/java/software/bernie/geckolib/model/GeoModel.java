@@ -3,7 +3,6 @@ package software.bernie.geckolib.model;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -29,19 +28,11 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public RenderType getRenderType(T animatable, ResourceLocation texture) {
-		return RenderType.m_110458_(texture);
-	}
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		double tick = animatable.getTick(animationState.getData(software.bernie.geckolib.constant.DataTickets.ENTITY) != null ? animationState.getData(software.bernie.geckolib.constant.DataTickets.ENTITY) : animatable);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(this, animationState, tick);
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	/** The animation's length in ticks from the animation JSON ("animation_length", else its last keyframe, in seconds); -1 when the file lacks it. */

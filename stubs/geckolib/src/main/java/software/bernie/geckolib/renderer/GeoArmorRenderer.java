@@ -29,14 +29,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
@@ -51,7 +43,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY, currentEntity);
 		state.setData(DataTickets.ITEMSTACK, currentStack);
-		state.setData(DataTickets.EQUIPMENT_SLOT, currentSlot);
 		model.handleAnimations(animatable, id, state);
 		MultiBufferSource.BufferSource frame = Minecraft.m_91087_().m_91269_().m_110104_();
 		frame.record("  armor " + currentSlot.name().toLowerCase() + " " + model.describe(animatable, id));

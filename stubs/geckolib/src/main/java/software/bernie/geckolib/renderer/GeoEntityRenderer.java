@@ -2,14 +2,11 @@
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -17,20 +14,10 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
-	protected float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@Override
@@ -38,29 +25,15 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return model.getRenderType(animatable, texture);
-	}
-
-	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,
-			int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
-	}
-
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-		this.animatable = entity;
-		RenderType type = getRenderType(entity, m_5478_(entity), buffers, partialTick);
-		pose.m_85836_();
-		preRender(pose, entity, new BakedGeoModel(model.getModelResource(entity)), buffers, type == null ? null : buffers.m_6299_(type), false, partialTick, light, 0, 1, 1, 1, 1);
 		double dx = entity.m_20185_() - entity.f_19854_, dz = entity.m_20189_() - entity.f_19856_;
 		float limbSwingAmount = (float) Math.min(1, Math.sqrt(dx * dx + dz * dz) * 4);
 		AnimationState<T> state = new AnimationState<>(entity, 0, limbSwingAmount, partialTick, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
 		state.setData(DataTickets.ENTITY, entity);
 		model.handleAnimations(entity, entity.m_19879_(), state);
 		if (buffers instanceof MultiBufferSource.BufferSource b)
-			b.record("  " + model.describe(entity, entity.m_19879_()) + (pose.offset(4) != 1 ? String.format(" scaled %.2f", pose.offset(4)) : ""));
-		pose.m_85849_();
+			b.record("  " + model.describe(entity, entity.m_19879_()));
 		super.m_7392_(entity, yaw, partialTick, pose, buffers, light);
 	}
 }

@@ -4,14 +4,6 @@ package com.mojang.blaze3d.platform;
 public final class Window {
 	private final int width = 854, height = 480, scale = 2;
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return width / scale;
 	}
@@ -20,7 +12,4 @@ public final class Window {
 		return height / scale;
 	}
 
-	public double m_85449_() {
-		return scale;
-	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.20.1's GuiGraphics (host; no game jar can be had here): records every text, blit, fill and item drawn. */
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,36 +9,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.List;
-
 public class GuiGraphics {
-	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 	private final MultiBufferSource.BufferSource bufferSource;
 
 	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
-		this.minecraft = minecraft;
 		this.bufferSource = bufferSource;
-	}
-
-	public List<String> drawn() {
-		return bufferSource.lines;
 	}
 
 	public PoseStack m_280168_() {
 		return pose;
-	}
-
-	public MultiBufferSource.BufferSource m_280091_() {
-		return bufferSource;
-	}
-
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
 	}
 
 	private int x(int x) {
@@ -59,16 +38,8 @@ public class GuiGraphics {
 		return x + font.m_92895_(s) + (shadow ? 1 : 0);
 	}
 
-	public int m_280488_(Font font, String s, int x, int y, int colour) {
-		return text(font, s, x, y, colour, true);
-	}
-
 	public int m_280056_(Font font, String s, int x, int y, int colour, boolean shadow) {
 		return text(font, s, x, y, colour, shadow);
-	}
-
-	public int m_280430_(Font font, Component c, int x, int y, int colour) {
-		return text(font, c.getString(), x, y, colour, true);
 	}
 
 	public int m_280614_(Font font, Component c, int x, int y, int colour, boolean shadow) {
@@ -87,26 +58,8 @@ public class GuiGraphics {
 		bufferSource.record("fill " + x(x1) + "," + y(y1) + " to " + x(x2) + "," + y(y2) + " colour " + colour(colour) + String.format(" alpha %d", colour >>> 24));
 	}
 
-	private void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		float[] c = RenderSystem.getShaderColor();
-		bufferSource.record("blit " + texture + " at " + x(x) + "," + y(y) + " size " + w + "x" + h + " uv " + (int) u + "," + (int) v + " of " + texW + "x" + texH
-				+ (c[0] != 1 || c[1] != 1 || c[2] != 1 || c[3] != 1 ? " tint " + c[0] + "," + c[1] + "," + c[2] + "," + c[3] : ""));
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		blit(texture, x, y, u, v, w, h, texW, texH);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-		blit(texture, x, y, u, v, w, h, 256, 256);
-	}
-
-	public void m_280398_(ResourceLocation texture, int x, int y, int z, float u, float v, int w, int h, int texW, int texH) {
-		blit(texture, x, y, u, v, w, h, texW, texH);
-	}
-
-	public void m_280411_(ResourceLocation texture, int x, int y, int w, int h, float u, float v, int uw, int vh, int texW, int texH) {
-		blit(texture, x, y, u, v, w, h, texW, texH);
+		bufferSource.record("blit " + texture + " at " + x(x) + "," + y(y) + " size " + w + "x" + h + " uv " + (int) u + "," + (int) v + " of " + texW + "x" + texH);
 	}
 
 	public void m_280480_(ItemStack stack, int x, int y) {

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -23,10 +24,13 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
+	/** A particle reaches the engine unless it is over 32 blocks from the camera and its type keeps to the limit. */
 	@Override
 	public void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) {
 		super.m_7106_(p, x, y, z, dx, dy, dz);
-		minecraft.f_91061_.m_107370_(p, x, y, z, dx, dy, dz);
+		Entity camera = minecraft.f_91074_;
+		if (p.m_6012_().m_123742_() || camera == null || camera.m_20299_(1).m_82557_(new Vec3(x, y, z)) <= 1024)
+			minecraft.f_91061_.m_107370_(p, x, y, z, dx, dy, dz);
 	}
 
 	/** One client tick of the level: game time and every entity. */

@@ -7,11 +7,11 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107209_, f_107210_, f_107211_, f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_, f_107219_ = true, f_107220_, f_172259_;
+	protected boolean f_107219_ = true, f_107220_, f_172259_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1, f_107231_, f_107204_, f_172258_ = 0.98F;
+	protected float f_107226_, f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -57,34 +57,12 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
 	public void m_107274_() {
 		f_107220_ = true;
 	}
 
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 0;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.io.InputStream;
@@ -83,9 +82,5 @@ public class ParticleEngine {
 			return sprites.isEmpty() ? MISSING : sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
 		}
 
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.isEmpty() ? MISSING : sprites.get(random.m_188503_(sprites.size()));
-		}
 	}
 }

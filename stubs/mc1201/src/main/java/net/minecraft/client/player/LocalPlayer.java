@@ -1,11 +1,11 @@
-/* Stand-in for Minecraft 1.20.1's LocalPlayer (host; no game jar can be had here): the client's own player; closing its container tells the server and closes the screen. */
+/* Stand-in for Minecraft 1.20.1's LocalPlayer (host; no game jar can be had here): the client's own player; messages shown to it are printed; closing its container tells the server (handled at its next tick) and closes the screen. */
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.standin.Host;
 
 public class LocalPlayer extends AbstractClientPlayer {
@@ -22,11 +22,29 @@ public class LocalPlayer extends AbstractClientPlayer {
 		Host.out((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
+	/**
+	 * Movement keys, as the client sends them: holding forward with sprint starts sprinting and letting go of forward
+	 * stops it; holding jump on the ground jumps. The server moves the player (there is no walking here).
+	 */
+	@Override
+	public void m_8107_() {
+		Options o = f_108619_.f_91066_;
+		boolean sprint = o.f_92085_.m_90857_() && (m_20142_() || o.f_92091_.m_90857_());
+		if (sprint != m_20142_()) {
+			m_6858_(sprint);
+			Host.toServer(() -> Host.player().m_6858_(sprint));
+		}
+		if (o.f_92089_.m_90857_() && m_20096_())
+			Host.toServer(() -> {
+				if (Host.player().m_20096_())
+					Host.player().m_6135_();
+			});
+		super.m_8107_();
+	}
+
 	@Override
 	public void m_6915_() {
-		ServerPlayer sp = Host.player();
-		sp.f_36096_.m_6877_(sp);
-		sp.f_36096_ = sp.f_36095_;
+		Host.toServer(() -> Host.player().m_9230_());
 		m_108763_();
 	}
 

@@ -10,6 +10,11 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
+	/** Whether its particles ignore the client's 32-block particle distance limit. */
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+
 	public String id() {
 		Object k = ForgeRegistries.PARTICLE_TYPES.getKey(this);
 		return String.valueOf(k);

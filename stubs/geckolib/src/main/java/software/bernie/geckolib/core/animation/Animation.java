@@ -6,7 +6,7 @@ public final class Animation {
 	}
 
 	public enum LoopType {
-		PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP;
+		PLAY_ONCE, LOOP;
 
 		@Override
 		public String toString() {

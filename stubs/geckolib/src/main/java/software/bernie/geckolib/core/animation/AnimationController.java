@@ -49,18 +49,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public RawAnimation.Stage getCurrentAnimation() {
-		return currentAnimation;
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && animationState == State.STOPPED;
-	}
-
 	public void forceAnimationReset() {
 		needsAnimationReload = true;
 	}
@@ -130,7 +118,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			if (tick >= model.getAnimationLength(animatable, currentAnimation.animationName())) {
 				switch (currentAnimation.loopType()) {
 					case LOOP -> shouldResetTick = true;
-					case HOLD_ON_LAST_FRAME -> animationState = State.PAUSED;
 					default -> {
 						currentAnimation = animationQueue.poll();
 						if (currentAnimation == null)

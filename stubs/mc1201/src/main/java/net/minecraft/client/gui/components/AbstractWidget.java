@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable {
 	protected int f_93618_, f_93619_;
-	private int x, y;
-	private Component message;
+	private final int x, y;
+	private final Component message;
 	public boolean f_93623_ = true, f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -26,14 +26,6 @@ public abstract class AbstractWidget implements Renderable {
 		return y;
 	}
 
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
 	public int m_5711_() {
 		return f_93618_;
 	}
@@ -44,10 +36,6 @@ public abstract class AbstractWidget implements Renderable {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override

@@ -47,21 +47,12 @@ public abstract class Screen {
 			r.m_88315_(g, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics g) {
-		if (f_96541_.f_91073_ != null)
-			g.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
 	}
 
 	public void m_7379_() {
@@ -74,7 +65,4 @@ public abstract class Screen {
 	public void m_7861_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -18,21 +18,15 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
 		private final ItemInHandRenderer itemInHandRenderer;
-		private final ResourceManager resourceManager;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer,
 				ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
 			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
 			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
 			this.modelSet = modelSet;
-			this.font = font;
 		}
 
 		public EntityRenderDispatcher m_174022_() {
@@ -47,10 +41,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return itemInHandRenderer;
 		}
 
-		public ResourceManager m_174026_() {
-			return resourceManager;
-		}
-
 		public ModelManager m_266367_() {
 			return net.minecraft.client.Minecraft.m_91087_().m_91304_();
 		}
@@ -59,8 +49,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(layer);
 		}
 
-		public Font m_174028_() {
-			return font;
-		}
 	}
 }

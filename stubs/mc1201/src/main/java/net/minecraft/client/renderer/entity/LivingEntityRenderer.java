@@ -39,13 +39,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		if (buffers instanceof MultiBufferSource.BufferSource b)
 			b.record("  " + getClass().getSimpleName() + " model " + f_115290_.getClass().getSimpleName() + (f_115290_ instanceof PlayerModel<?> m && m.slim() ? " (slim arms)" : "") + (entity.m_21224_() ? " dead" : ""));
 		pose.m_85836_();
-		pose.m_85841_(-1, -1, 1);
-		m_7546_(entity, pose, partialTick);
 		float bob = entity.f_19797_ + partialTick;
 		f_115290_.m_6839_(entity, 0, 0, partialTick);
 		f_115290_.m_6973_(entity, 0, 0, bob, 0, entity.m_146909_());
-		if (pose.offset(4) != -1 && buffers instanceof MultiBufferSource.BufferSource b)
-			b.record(String.format("  scaled %.2f", -pose.offset(4)));
 		f_115290_.m_7695_(pose, buffers.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 				layer.m_6494_(pose, buffers, light, entity, 0, 0, partialTick, bob, 0, entity.m_146909_());
@@ -54,6 +50,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<T, M>(entity, this, partialTick, pose, buffers, light));
 	}
 
-	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
-	}
 }

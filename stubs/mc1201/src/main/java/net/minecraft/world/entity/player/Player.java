@@ -102,6 +102,13 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
+	/** Jump from the ground: 0.42 up, 0.1 more per jump boost level, and a 0.2 push along the look while sprinting. */
+	public void m_6135_() {
+		net.minecraft.world.effect.MobEffectInstance boost = m_21124_(net.minecraft.world.effect.MobEffects.f_19603_);
+		double forward = m_20142_() ? 0.2 : 0, yaw = Math.toRadians(m_146908_());
+		m_20256_(m_20184_().m_82520_(-Math.sin(yaw) * forward, 0.42 + (boost == null ? 0 : 0.1 * (boost.m_19564_() + 1)) - m_20184_().f_82480_, Math.cos(yaw) * forward));
+	}
+
 	@Override
 	protected double gravity() {
 		return abilities.f_35935_ ? 0 : super.gravity();

@@ -18,10 +18,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		return data;
 	}
 
-	public int getTick() {
-		return tick;
-	}
-
 	@Override
 	public boolean isActive() {
 		return data.isInfinite || tick < data.stopTick;

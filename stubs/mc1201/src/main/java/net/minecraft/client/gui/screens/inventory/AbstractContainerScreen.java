@@ -55,9 +55,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		g.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 0x404040, false);
 	}
 
-	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
-	}
-
 	@Override
 	public void m_86600_() {
 		if (f_96541_.f_91074_.m_6084_() && !f_96541_.f_91074_.m_213877_())
@@ -81,8 +78,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
 }

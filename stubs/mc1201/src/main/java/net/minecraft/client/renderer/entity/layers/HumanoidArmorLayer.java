@@ -40,7 +40,8 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 				default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 			}
 			Model m = IClientItemExtensions.of(stack).getGenericArmorModel(entity, stack, slot, model);
-			ResourceLocation texture = new ResourceLocation("textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
+			ResourceLocation material = new ResourceLocation(armor.m_40401_().m_6082_());
+			ResourceLocation texture = new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
 			m.m_7695_(pose, buffers.m_6299_(RenderType.m_110431_(texture)), light, 0, 1, 1, 1, 1);
 		}
 	}
