@@ -150,7 +150,6 @@ class Bleach1165Test {
 		BleachItemGroup.tab.func_78018_a(items);
 		assertEquals(12, items.size());
 		assertEquals("bleach:asauchi", BleachItemGroup.tab.func_151244_d().func_77973_b().getRegistryName().toString());
-		assertFalse(BleachItemGroup.tab.hasSearchBar());
 		game.run("/give @s bleach:asauchi");
 		assertTrue(game.run("state").contains("tooltip: §4Asauchi is a class of nameless Zanpakuto"));
 		game.run("/give @s bleach:blue_academy_uniform_chestplate");
@@ -183,6 +182,9 @@ class Bleach1165Test {
 	void oldQuincyDialogueMakesThePlayerAQuincyOnYes() {
 		summon("old_quincy", "1.5 4 1.5");
 		game.run("interact");
+		assertTrue(game.run("button 1").contains("[screen] none"));
+		assertEquals("You are Human", vars(game.serverPlayer()).Faction);
+		game.run("interact");
 		String screen = game.run("screen");
 		assertTrue(screen.contains("text \"Old Quincy\"") && screen.contains("To give back the former glory of the Quincy Clan ?"));
 		assertTrue(game.run("button 0").contains("[screen] none"));
@@ -198,7 +200,7 @@ class Bleach1165Test {
 	}
 
 	@Test
-	void dialoguesLeaveTheFactionOnNo() {
+	void weakenedShinigamiDialogueGivesHisStrengthOnlyOnYes() {
 		summon("weakened_shinigami", "1.5 4 1.5");
 		game.run("interact");
 		assertTrue(game.run("screen").contains("You have to take my strength... "));

@@ -2,9 +2,14 @@ package net.mcreator.bleach;
 
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.init.BleachModMobEffects;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -18,6 +23,18 @@ class ProgressionTest extends ModCoreTestBase {
 		game.run("tick 1");
 		assertEquals(5, vars(player()).level);
 		assertEquals(5, vars(game.clientPlayer()).level);
+	}
+
+	@Test
+	void queuedWorkCountsANestedDelayFromWhenItsOuterTaskRuns() {
+		vars(player()).level = 25;
+		vars(player()).SkillBody = "Bankai: Hakka no Togame";
+		game.run("key key.bleach.use_skill_key");
+		List<Integer> waves = new ArrayList<>();
+		for (int t = 1; t <= 30; t++)
+			if (game.run("tick 1").contains("[particle] bleach:snow"))
+				waves.add(t);
+		assertEquals(List.of(20, 23, 26), waves);
 	}
 
 	@Test
@@ -71,10 +88,12 @@ class ProgressionTest extends ModCoreTestBase {
 	}
 
 	@Test
-	void addlevelAddsAndANegativeNumberLowers() {
-		game.run("/addlevel @s 5");
+	void addlevelAddsAndANegativeNumberLowersAndAMobGetsNoLevel() {
+		game.run("/summon bleach:hollow_1 2 0 2");
+		game.run("/addlevel @e 5");
 		game.run("/addlevel @s -2");
 		assertEquals(3, vars(player()).level);
+		assertNull(vars(game.serverLevel().m_6443_(Mob.class, new AABB(1, -1, 1, 3, 2, 3), e -> true).get(0)));
 	}
 
 	@Test

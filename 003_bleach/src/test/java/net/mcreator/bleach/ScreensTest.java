@@ -31,13 +31,13 @@ class ScreensTest extends ModCoreTestBase {
 
 	@Test
 	void cooldownOverlayIsDrawnOnlyWhileCooldownLasts() {
-		assertFalse(screen().contains("Cooldown"));
+		assertFalse(screen().toLowerCase().contains("cooldown"));
 		game.run("/effect give @s bleach:cooldown 2");
 		game.run("tick 1");
 		String shown = screen();
 		assertTrue(shown.contains("blit bleach:textures/screens/cooldown.png") && shown.contains("text \"Cooldown\""), shown);
 		game.run("tick 40");
-		assertFalse(screen().contains("Cooldown"));
+		assertFalse(screen().toLowerCase().contains("cooldown"));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	private int entityId = nextId++;
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70122_E;
@@ -97,7 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		field_70122_E = y <= field_70170_p.groundY;
 	}
@@ -155,7 +154,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;

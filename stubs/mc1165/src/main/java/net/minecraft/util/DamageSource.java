@@ -4,15 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public final String field_76373_n;
-
-	public DamageSource(String type) {
-		this.field_76373_n = type;
-	}
+	public static final DamageSource field_76379_h = new DamageSource();
+	public static final DamageSource field_76380_i = new DamageSource();
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow");
+		return new DamageSource();
 	}
 }

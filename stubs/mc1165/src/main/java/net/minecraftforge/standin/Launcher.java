@@ -310,8 +310,8 @@ public class Launcher {
 			}
 			Recorder rec = new Recorder();
 			rm.func_229084_a_(e, e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(), e.field_70177_z, 1, new MatrixStack(), rec, 15728880);
-			print(String.format("%s #%d at (%.2f, %.2f, %.2f) renderer %s shadow %.1f", e.func_200600_R().getRegistryName(), e.func_145782_y(), e.func_226277_ct_(),
-					e.func_226278_cu_(), e.func_226281_cx_(), r.getClass().getName(), r.field_76989_e));
+			print(String.format("%s #%d at (%.2f, %.2f, %.2f) renderer %s shadow %.1f%s", e.func_200600_R().getRegistryName(), e.func_145782_y(), e.func_226277_ct_(),
+					e.func_226278_cu_(), e.func_226281_cx_(), r.getClass().getName(), r.field_76989_e, e instanceof LivingEntity l ? " health " + l.func_110143_aJ() : ""));
 			rec.lines.forEach(Launcher::print);
 		}
 	}

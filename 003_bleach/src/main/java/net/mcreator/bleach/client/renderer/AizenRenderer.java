@@ -1,21 +1,10 @@
 package net.mcreator.bleach.client.renderer;
 
 import net.mcreator.bleach.entity.AizenEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class AizenRenderer extends HumanoidMobRenderer<AizenEntity, HumanoidModel<AizenEntity>> {
+public class AizenRenderer extends BleachHumanoidRenderer<AizenEntity> {
 	public AizenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(AizenEntity entity) {
-		return new ResourceLocation("bleach:textures/entities/aizen.png");
+		super(context, "aizen");
 	}
 }

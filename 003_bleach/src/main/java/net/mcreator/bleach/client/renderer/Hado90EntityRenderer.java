@@ -1,21 +1,10 @@
 package net.mcreator.bleach.client.renderer;
 
 import net.mcreator.bleach.entity.Hado90EntityEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 
-public class Hado90EntityRenderer extends HumanoidMobRenderer<Hado90EntityEntity, HumanoidModel<Hado90EntityEntity>> {
+public class Hado90EntityRenderer extends BleachHumanoidRenderer<Hado90EntityEntity> {
 	public Hado90EntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Hado90EntityEntity entity) {
-		return new ResourceLocation("bleach:textures/entities/hado_90_entity.png");
+		super(context, "hado_90_entity");
 	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
-public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager, model, shadowSize);
-	}
-
-	@Override
-	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
-		return new net.minecraft.util.ResourceLocation("textures/entity/steve.png");
 	}
 }

@@ -25,7 +25,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
-	public int sent;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -56,7 +55,6 @@ public class SimpleChannel {
 		ByteBuf bytes = Unpooled.buffer();
 		bytes.writeByte(codec.id);
 		codec.encoder.accept(message, new PacketBuffer(bytes));
-		sent++;
 		Codec<Object> received = (Codec<Object>) byId.get((int) bytes.readByte());
 		Object decoded = received.decoder.apply(new PacketBuffer(bytes));
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
