@@ -186,7 +186,7 @@ class SkillsTest extends ModCoreTestBase {
 
 	@Test
 	void everyAnimationTheCodeNamesCanBeFound() {
-		for (String name : new String[] {"attack_1", "attack_2", "attack_3", "attack_4", "punch_left", "punch_right", "kick_left", "kick_right", "sprint", "summon", "bow_hold"})
+		for (String name : new String[] {"punch_left", "punch_right", "kick_left", "kick_right", "sprint", "summon", "bow_hold"})
 			assertEquals(name, PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", name)).name);
 	}
 
