@@ -34,8 +34,9 @@ public class PathNavigation {
 		goal = null;
 	}
 
+	/** Walks on the ground only: a mob in the air or taking off keeps its motion (a leap, a knock-back). */
 	public void m_7638_() {
-		if (goal == null)
+		if (goal == null || !mob.m_20096_() || mob.m_20184_().f_82480_ > 0)
 			return;
 		double dx = goal.f_82479_ - mob.m_20185_(), dz = goal.f_82481_ - mob.m_20189_();
 		double dist = Math.sqrt(dx * dx + dz * dz);
