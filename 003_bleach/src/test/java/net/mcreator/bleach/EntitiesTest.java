@@ -185,8 +185,8 @@ class EntitiesTest {
 	void spawnEggSummonsItsMob() {
 		game.run("/give @s bleach:rukia_spawn_egg");
 		// look down at the floor in front
-		player().m_146926_(60);
-		game.clientPlayer().m_146926_(60);
+		game.run("/tp @s ~ ~ ~ 0 60");
+		game.run("tick 1");
 		game.run("use");
 		assertEquals(1, all(RukiaEntity.class).size());
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.standin;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -84,7 +85,15 @@ public final class VanillaCommands {
 			for (Entity e : EntityArgument.m_91461_(c, "targets"))
 				e.m_6021_(v.f_82479_, v.f_82480_, v.f_82481_);
 			return 1;
-		}))));
+		}).then(m_82129_("yaw", DoubleArgumentType.doubleArg()).then(m_82129_("pitch", DoubleArgumentType.doubleArg()).executes(c -> {
+			Vec3 v = Vec3Argument.m_120844_(c, "location");
+			for (Entity e : EntityArgument.m_91461_(c, "targets")) {
+				e.m_6021_(v.f_82479_, v.f_82480_, v.f_82481_);
+				e.m_146922_((float) DoubleArgumentType.getDouble(c, "yaw"));
+				e.m_146926_((float) DoubleArgumentType.getDouble(c, "pitch"));
+			}
+			return 1;
+		}))))));
 		d.register(m_82127_("place").requires(s -> s.m_6761_(2)).then(m_82127_("feature").then(m_82129_("feature", ResourceLocationArgument.m_106984_()).executes(c -> place(c, c.getSource().m_81371_()))
 				.then(m_82129_("pos", Vec3Argument.m_120841_()).executes(c -> place(c, Vec3Argument.m_120844_(c, "pos")))))));
 		d.register(m_82127_("particle").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(VanillaCommands::particle)));
