@@ -3,16 +3,13 @@ package net.mcreator.bleach;
 import net.mcreator.bleach.entity.*;
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.init.BleachModMobEffects;
-import net.mcreator.bleach.item.KojakuItem;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -164,21 +161,6 @@ class EntitiesTest {
 			game.run("tick 2");
 			assertFalse(e.m_6084_(), id + " still there");
 		});
-	}
-
-	@Test
-	void sanktbogenShootsItsKojakuAndGoes() {
-		SanktbogenEntityEntity bow = summon("sanktbogen_entity", SanktbogenEntityEntity.class, "~3 ~ ~");
-		ItemStack head = bow.m_6844_(EquipmentSlot.HEAD);
-		assertInstanceOf(KojakuItem.class, head.m_41720_());
-		game.run("tick 6");
-		assertNotEquals("shoot", head.m_41784_().m_128461_("geckoAnim"));
-		game.run("tick 1");
-		assertEquals("shoot", head.m_41784_().m_128461_("geckoAnim"));
-		game.run("tick 2");
-		assertTrue(bow.m_6084_());
-		game.run("tick 1");
-		assertFalse(bow.m_6084_());
 	}
 
 	@Test

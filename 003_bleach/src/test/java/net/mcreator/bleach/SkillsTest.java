@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -194,12 +195,17 @@ class SkillsTest extends ModCoreTestBase {
 	void sanktBogenBowShootsFiveArrowsAtTick7AndLeavesAtTick10() {
 		cast("Sankt Bogen", 15);
 		SanktbogenEntityEntity bow = near(SanktbogenEntityEntity.class).get(0);
-		assertEquals(BleachModItems.KOJAKU.get(), bow.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		ItemStack kojaku = bow.m_6844_(EquipmentSlot.HEAD);
+		assertEquals(BleachModItems.KOJAKU.get(), kojaku.m_41720_());
 		game.run("tick 4");
 		assertTrue(near(ArrowblueArrowEntity.class).isEmpty());
+		assertEquals("", kojaku.m_41784_().m_128461_("geckoAnim"));
 		game.run("tick 2");
 		assertEquals(5, near(ArrowblueArrowEntity.class).size());
-		game.run("tick 3");
+		assertEquals("shoot", kojaku.m_41784_().m_128461_("geckoAnim"));
+		game.run("tick 2");
+		assertTrue(bow.m_6084_());
+		game.run("tick 1");
 		assertFalse(bow.m_6084_());
 	}
 

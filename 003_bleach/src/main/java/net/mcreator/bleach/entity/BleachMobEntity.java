@@ -1,6 +1,9 @@
 package net.mcreator.bleach.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -26,5 +29,11 @@ public abstract class BleachMobEntity extends Monster {
 	}
 
 	public static void init() {
+	}
+
+	/** What each createAttributes() gives: speed, max health, armor, attack damage, follow range. */
+	static AttributeSupplier.Builder attributes(double speed, double health, double armor, double damage, double follow) {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor).m_22268_(Attributes.f_22281_, damage)
+				.m_22268_(Attributes.f_22277_, follow);
 	}
 }
