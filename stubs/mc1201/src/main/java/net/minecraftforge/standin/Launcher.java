@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -412,13 +413,11 @@ public final class Launcher {
 			if (old != null && old.m_19564_() == e.m_19564_() && old.m_19557_() >= e.m_19557_())
 				continue;
 			client.put(e.m_19544_(), new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_(), e.m_19575_()));
-			if (old != null)
-				e.m_19544_().m_6386_(c, c.m_21204_(), old.m_19564_());
-			e.m_19544_().m_6385_(c, c.m_21204_(), e.m_19564_());
 		}
-		for (MobEffect e : new ArrayList<>(client.keySet()))
-			if (!s.m_21023_(e))
-				e.m_6386_(c, c.m_21204_(), client.remove(e).m_19564_());
+		client.keySet().removeIf(e -> !s.m_21023_(e));
+		// the effects' attribute modifiers come with the attributes, as the server's attribute packet sends them
+		for (AttributeInstance i : s.m_21204_().all())
+			c.m_21204_().m_22146_(i.m_22099_()).m_22102_(i);
 	}
 
 	/** The client side of a server particle packet: one particle with the spread as motion, or count particles spread around the point. */

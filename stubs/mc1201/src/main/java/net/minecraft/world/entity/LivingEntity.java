@@ -122,12 +122,15 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, inst, source));
 		if (old == null) {
 			activeEffects.put(inst.m_19544_(), inst);
-			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+			if (!m_9236_().m_5776_())
+				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(inst)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (!m_9236_().m_5776_()) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -145,7 +148,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance inst = activeEffects.remove(e);
 		if (inst == null)
 			return false;
-		e.m_6386_(this, attributes, inst.m_19564_());
+		if (!m_9236_().m_5776_())
+			e.m_6386_(this, attributes, inst.m_19564_());
 		return true;
 	}
 

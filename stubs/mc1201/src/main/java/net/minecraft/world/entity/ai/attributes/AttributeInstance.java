@@ -60,4 +60,13 @@ public class AttributeInstance {
 		modifiers.remove(id);
 		permanent.remove(id);
 	}
+
+	/** Takes the other instance's base value and modifiers (the client copy of the server's attributes). */
+	public void m_22102_(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+		permanent.clear();
+		permanent.addAll(other.permanent);
+	}
 }
