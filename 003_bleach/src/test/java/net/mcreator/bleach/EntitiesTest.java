@@ -175,7 +175,8 @@ class EntitiesTest {
 
 	@Test
 	void quincyShootsArrowsFromAfarAndHitsUpClose() {
-		fighting("npc_quincy", NpcQuincyEntity.class, "~15 ~ ~");
+		// out of its melee reach; given the player as its target at once, before a random stroll can take it out of range
+		summon("npc_quincy", NpcQuincyEntity.class, "~15 ~ ~").m_6710_(player());
 		for (int i = 0; i < 30 && all(ArrowblueArrowEntity.class).isEmpty(); i++)
 			game.run("tick 1");
 		assertEquals(BleachModItems.ARROWBLUE_ARROW.get(), all(ArrowblueArrowEntity.class).get(0).m_7846_().m_41720_());

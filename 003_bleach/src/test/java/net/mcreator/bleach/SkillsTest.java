@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -57,9 +58,12 @@ class SkillsTest extends ModCoreTestBase {
 		return layer.getAnimation() == null ? null : ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name;
 	}
 
+	/** A mob that stays where it is put (no AI), as the target of a skill. */
 	LivingEntity summon(String type, int dz) {
 		game.run("/summon " + type + " 0.5 0 " + (0.5 + dz));
-		return (LivingEntity) near(Entity.class).stream().filter(e -> e.m_20189_() == 0.5 + dz).findFirst().orElseThrow();
+		Mob mob = (Mob) near(Entity.class).stream().filter(e -> e.m_20189_() == 0.5 + dz).findFirst().orElseThrow();
+		mob.m_21557_(true);
+		return mob;
 	}
 
 	@Test
