@@ -88,6 +88,9 @@ class EntitiesTest {
 	@Test
 	void bossModesHandOnTheirResults() {
 		AizenEntity aizen = fighting("aizen", AizenEntity.class, "~2 ~ ~");
+		// within his reach, whatever the fight so far did to the positions
+		player().m_6021_(0.5, 0, 0.5);
+		aizen.m_6021_(2.5, 0, 0.5);
 		fire(aizen, 1);
 		assertTrue(aizen.m_21023_(BleachModMobEffects.KANZEN_SAIMIN_EFFECT.get()));
 		assertTrue(player().m_20184_().f_82479_ < -0.5, "knocked back away from Aizen");
@@ -95,6 +98,8 @@ class EntitiesTest {
 
 		boot();
 		ZarakiKenpachiEntity zaraki = fighting("zaraki_kenpachi", ZarakiKenpachiEntity.class, "~2 ~ ~");
+		player().m_6021_(0.5, 0, 0.5);
+		zaraki.m_6021_(2.5, 0, 0.5);
 		double before = zaraki.m_20185_();
 		fire(zaraki, 3);
 		game.run("tick 2");
