@@ -36,6 +36,7 @@ class EffectsTest extends ModCoreTestBase {
 		game.run("/effect give @s bleach:almighty 1");
 		game.run("tick 1");
 		assertEquals(BleachModItems.ALMIGHTYHELEMT_HELMET.get(), worn(3));
+		assertTrue(game.serverLevel().particles.stream().anyMatch(p -> p.id().startsWith("minecraft:dust")), "its dust aura");
 		assertTrue(player().m_21023_(MobEffects.f_19600_));
 		player().m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 		game.run("tick 1");

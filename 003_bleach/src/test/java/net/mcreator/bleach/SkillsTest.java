@@ -196,7 +196,8 @@ class SkillsTest extends ModCoreTestBase {
 	}
 
 	@Test
-	void sanktBogenBowShootsFiveArrowsAtTick7AndLeavesAtTick10() {
+	void sanktBogenBowShootsFiveArrowsAtTick7ThatHurtAMobAheadAndLeavesAtTick10() {
+		LivingEntity ahead = summon("bleach:npc_shinigami", 9);
 		cast("Sankt Bogen", 15);
 		SanktbogenEntityEntity bow = near(SanktbogenEntityEntity.class).get(0);
 		ItemStack kojaku = bow.m_6844_(EquipmentSlot.HEAD);
@@ -211,6 +212,8 @@ class SkillsTest extends ModCoreTestBase {
 		assertTrue(bow.m_6084_());
 		game.run("tick 1");
 		assertFalse(bow.m_6084_());
+		game.run("tick 3");
+		assertTrue(ahead.m_21223_() < ahead.m_21233_(), "the volley leaves the bow and reaches the mob ahead");
 	}
 
 	@Test

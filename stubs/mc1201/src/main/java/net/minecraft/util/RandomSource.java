@@ -26,6 +26,11 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
+	/** triangle: mean plus up to deviation either way, likeliest near the mean. */
+	public double m_216328_(double mean, double deviation) {
+		return mean + deviation * (random.nextDouble() - random.nextDouble());
+	}
+
 	public double m_188583_() {
 		return random.nextGaussian();
 	}

@@ -12,6 +12,12 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123812_ = register("snowflake");
 	public static final SimpleParticleType f_123815_ = register("cloud");
 
+	static {
+		// Reached only through /particle commands (dust's colour and size are read there).
+		register("dust");
+		register("squid_ink");
+	}
+
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType t = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), t);

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.20.1's AABB (host; no game jar can be had here). */
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
@@ -27,6 +29,25 @@ public class AABB {
 
 	public boolean m_82381_(AABB o) {
 		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
+	}
+
+	/** Where the line from a to b enters this box; empty when it misses or starts inside. */
+	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
+		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_}, from = {a.f_82479_, a.f_82480_, a.f_82481_};
+		Vec3 d = b.m_82546_(a);
+		double[] dir = {d.f_82479_, d.f_82480_, d.f_82481_};
+		double enter = Double.NEGATIVE_INFINITY, exit = Double.POSITIVE_INFINITY;
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(dir[i]) < 1e-7) {
+				if (from[i] < lo[i] || from[i] > hi[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (lo[i] - from[i]) / dir[i], t2 = (hi[i] - from[i]) / dir[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter > 0 && enter <= 1 && enter <= exit ? Optional.of(a.m_82549_(d.m_82490_(enter))) : Optional.empty();
 	}
 
 	@Override

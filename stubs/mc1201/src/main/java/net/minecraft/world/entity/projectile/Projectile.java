@@ -6,8 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-import java.util.List;
-
 /** An entity with an owner that flies with its motion and hits the first entity or block on its path. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -25,25 +23,29 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(speed));
+		double spread = 0.0172275 * inaccuracy;
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(m_217043_().m_216328_(0, spread), m_217043_().m_216328_(0, spread), m_217043_().m_216328_(0, spread)).m_82490_(speed));
 	}
 
 	protected boolean m_5603_(Entity target) {
 		return target != owner && !target.m_213877_() && target.m_6084_();
 	}
 
-	/** The first thing the motion of this tick runs into, or null. */
+	/** The first thing the motion of this tick runs into, or null: an entity where the motion's line enters its box grown by 0.3. */
 	protected HitResult findHit() {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		BlockHitResult block = m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(from, to, net.minecraft.world.level.ClipContext.Block.COLLIDER, net.minecraft.world.level.ClipContext.Fluid.NONE, this));
 		if (block.m_6662_() != HitResult.Type.MISS)
 			to = block.m_82450_();
-		AABB sweep = new AABB(from, to).m_82400_(Math.max(m_20205_(), 0.3));
-		List<Entity> hits = m_9236_().m_6249_(this, sweep, this::m_5603_);
 		Entity nearest = null;
-		for (Entity e : hits)
-			if (nearest == null || e.m_20238_(from) < nearest.m_20238_(from))
+		double best = Double.MAX_VALUE;
+		for (Entity e : m_9236_().m_6249_(this, new AABB(from, to).m_82400_(1), this::m_5603_)) {
+			double d = e.m_20191_().m_82400_(0.3).m_82371_(from, to).map(from::m_82557_).orElse(Double.MAX_VALUE);
+			if (d < best) {
 				nearest = e;
+				best = d;
+			}
+		}
 		if (nearest != null)
 			return new EntityHitResult(nearest);
 		return block.m_6662_() == HitResult.Type.MISS ? null : block;
