@@ -11,6 +11,7 @@ import net.mcreator.bleach.itemgroup.BleachItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -152,6 +153,9 @@ class Bleach1165Test {
 		assertEquals("bleach:asauchi", BleachItemGroup.tab.func_151244_d().func_77973_b().getRegistryName().toString());
 		game.run("/give @s bleach:asauchi");
 		assertTrue(game.run("state").contains("tooltip: §4Asauchi is a class of nameless Zanpakuto"));
+		game.run("tick 1");
+		assertEquals(1 + 5 + 3, game.serverPlayer().func_233637_b_(Attributes.field_233823_f_), 1e-6, "Asauchi's attack damage");
+		assertEquals(4 - 2.4, game.serverPlayer().func_233637_b_(Attributes.field_233825_h_), 1e-6, "Asauchi's attack speed");
 		game.run("/give @s bleach:blue_academy_uniform_chestplate");
 		game.run("slot 1");
 		game.run("use");
@@ -159,6 +163,18 @@ class Bleach1165Test {
 		String out = game.run("render");
 		assertTrue(out.contains("bleach:textures/blueacademyuniform.png"));
 		assertTrue(out.contains("ModelKimono.Body"));
+		game.run("/give @s bleach:shinai");
+		game.run("tick 1");
+		assertEquals(1 + 1.5 + 3, game.serverPlayer().func_233637_b_(Attributes.field_233823_f_), 1e-6, "Shinai's attack damage");
+		assertEquals(4 - 2.2, game.serverPlayer().func_233637_b_(Attributes.field_233825_h_), 1e-6, "Shinai's attack speed");
+		Launcher hollow = Launcher.boot();
+		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
+			hollow.run("/give @s bleach:hollow_player_" + piece);
+			hollow.run("use");
+		}
+		hollow.run("tick 1");
+		assertTrue(hollow.run("state").contains("generic.armor_toughness=4.0"));
+		assertEquals(24, hollow.serverPlayer().func_70658_aO());
 	}
 
 	@Test

@@ -11,18 +11,20 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Health, attributes, equipment, limb swing, gravity, fall damage and armour reduction. */
+/** Health, attributes (with the modifiers of what is equipped), equipment, limb swing, gravity, fall damage and armour reduction. */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, Item> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	public float field_184619_aG, field_70721_aZ, field_184618_aE;
 	public int field_70725_aQ;
@@ -94,12 +96,26 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
+	/** Keeps the attribute modifiers of worn and held items in step with what is equipped. */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item now = func_184582_a(slot).func_77973_b(), before = lastEquipment.getOrDefault(slot, Items.field_190931_a);
+			if (now == before)
+				continue;
+			before.equipmentModifiers(slot).forEach((a, m) -> {
+				if (attributes.containsKey(a))
+					attributes.get(a).func_111124_b(m);
+			});
+			now.equipmentModifiers(slot).forEach((a, m) -> {
+				if (attributes.containsKey(a))
+					attributes.get(a).func_233767_b_(m);
+			});
+			lastEquipment.put(slot, now);
+		}
+	}
+
 	public int func_70658_aO() {
-		double armor = func_233637_b_(Attributes.field_233826_i_);
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.isArmor() && func_184582_a(slot).func_77973_b() instanceof ArmorItem a && a.func_185083_B_() == slot)
-				armor += a.func_200881_e();
-		return (int) armor;
+		return (int) func_233637_b_(Attributes.field_233826_i_);
 	}
 
 	@Override
@@ -107,8 +123,8 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		if (source != DamageSource.field_76379_h && source != DamageSource.field_76380_i) {
-			float armor = func_70658_aO();
-			amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
+			float armor = func_70658_aO(), f = 2 + (float) func_233637_b_(Attributes.field_233827_j_) / 4;
+			amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / f)) / 25);
 		}
 		func_70606_j(health - amount);
 		if (health <= 0)
@@ -133,6 +149,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_70170_p.func_201670_d())
+			updateEquipmentModifiers();
 		func_70636_d();
 		double dx = func_226277_ct_() - field_70169_q, dz = func_226281_cx_() - field_70166_s;
 		field_184618_aE = field_70721_aZ;

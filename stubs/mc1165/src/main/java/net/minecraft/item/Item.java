@@ -2,11 +2,15 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
@@ -17,6 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Includes the members Forge's IForgeItem adds (armour model, texture and tick hooks). */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize, maxDamage;
 
@@ -49,6 +54,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** Attribute modifiers this item gives while in the slot (the game's getAttributeModifiers, one per attribute). */
+	public Map<Attribute, AttributeModifier> equipmentModifiers(EquipmentSlotType slot) {
+		return Map.of();
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -33,7 +33,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1);
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1)
+				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
 	public ITextComponent func_200200_C_() {
