@@ -45,7 +45,10 @@ class RenderTest extends ModCoreTestBase {
 			}
 			assertEquals(camel(path) + "Renderer", m.group(1));
 			assertTrue(m.group(2).startsWith("bleach:textures/entities/"), m.group(2));
-			assertTrue(m.group(3).contains(GECKO.contains(path) ? "  geo bleach:geo/" : "  " + m.group(1) + " model HumanoidModel"), m.group(3));
+			if (GECKO.contains(path))
+				assertTrue(m.group(3).matches("(?s)  geo bleach:geo/.* at (idle|walk)\\].*"), m.group(3));
+			else
+				assertTrue(m.group(3).contains("  " + m.group(1) + " model HumanoidModel"), m.group(3));
 		}
 	}
 

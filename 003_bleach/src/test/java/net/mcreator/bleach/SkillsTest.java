@@ -208,6 +208,7 @@ class SkillsTest extends ModCoreTestBase {
 		game.run("tick 2");
 		assertEquals(5, near(ArrowblueArrowEntity.class).size());
 		assertEquals("shoot", kojaku.m_41784_().m_128461_("geckoAnim"));
+		assertTrue(game.run("render").matches("(?s).*item 1 bleach:kojaku \\(head\\)\n    geo bleach:geo/item/kojaku.geo.json .*RUNNING at shoot].*"), "the bow's Kojaku plays shoot");
 		game.run("tick 2");
 		assertTrue(bow.m_6084_());
 		game.run("tick 1");

@@ -1,6 +1,7 @@
-/* Stand-in for GeckoLib 4's GeoModel (library; not served here): resource paths of an animatable, animation lengths from its animation JSON, and the per-frame animation step. */
+/* Stand-in for GeckoLib 4's GeoModel (library; not served here): resource paths of an animatable, its geo and animation JSON (a missing one is an error naming it), animation lengths, and the per-frame animation step. */
 package software.bernie.geckolib.model;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,7 @@ import java.util.Map;
 import java.util.StringJoiner;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private static final Map<ResourceLocation, JsonObject> ANIMATION_FILES = new HashMap<>();
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
 	private static final Set<String> MISSING = new HashSet<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -38,14 +39,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	/** The animation's length in ticks from the animation JSON ("animation_length", else its last keyframe, in seconds); -1 when the file lacks it. */
 	public double getAnimationLength(T animatable, String name) {
 		ResourceLocation file = getAnimationResource(animatable);
-		JsonObject json = ANIMATION_FILES.computeIfAbsent(file, f -> {
-			try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + f.m_135827_() + "/" + f.m_135815_())) {
-				return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			} catch (java.io.IOException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		JsonObject all = json.getAsJsonObject("animations");
+		JsonObject all = json(file).getAsJsonObject("animations");
 		JsonObject a = all == null ? null : all.getAsJsonObject(name);
 		if (a == null) {
 			if (MISSING.add(file + " " + name))
@@ -64,10 +58,28 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return last * 20;
 	}
 
-	/** "geo <model> texture <texture> animations <file> [controllers]" for the recordings. */
+	/** A geo or animation file, read once; like GeckoLib, a file that isn't there is an error. */
+	private static JsonObject json(ResourceLocation file) {
+		return FILES.computeIfAbsent(file, f -> {
+			try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + f.m_135827_() + "/" + f.m_135815_())) {
+				if (in == null)
+					throw new IllegalStateException("Unable to find file: " + f);
+				return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			} catch (java.io.IOException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+
+	/** "geo <model> (<n> cubes) texture <texture> animations <file> [controllers]" for the recordings; reads the geo file as a render does. */
 	public String describe(T animatable, long instanceId) {
+		int cubes = 0;
+		for (JsonElement geometry : json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry"))
+			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
+				if (bone.getAsJsonObject().has("cubes"))
+					cubes += bone.getAsJsonObject().getAsJsonArray("cubes").size();
 		StringJoiner c = new StringJoiner(", ", " [", "]");
 		animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(ctl -> c.add(ctl.toString()));
-		return "geo " + getModelResource(animatable) + " texture " + getTextureResource(animatable) + " animations " + getAnimationResource(animatable) + c;
+		return "geo " + getModelResource(animatable) + " (" + cubes + " cubes) texture " + getTextureResource(animatable) + " animations " + getAnimationResource(animatable) + c;
 	}
 }
