@@ -33,6 +33,8 @@ class EffectsTest extends ModCoreTestBase {
 
 	@Test
 	void almightyWearsItsHelmetAndBuffsUntilItEnds() {
+		game.run("/give @s bleach:horns_helmet");
+		game.run("use");
 		game.run("/effect give @s bleach:almighty 1");
 		game.run("tick 1");
 		assertEquals(BleachModItems.ALMIGHTYHELEMT_HELMET.get(), worn(3));
@@ -43,6 +45,7 @@ class EffectsTest extends ModCoreTestBase {
 		assertEquals(BleachModItems.ALMIGHTYHELEMT_HELMET.get(), worn(3));
 		game.run("tick 25");
 		assertTrue(player().m_150109_().f_35975_.get(3).m_41619_());
+		assertTrue(holds(BleachModItems.HORNS_HELMET.get()), "the helmet worn before is kept");
 	}
 
 	@Test
@@ -82,6 +85,9 @@ class EffectsTest extends ModCoreTestBase {
 		game.run("/effect give @s bleach:double_jump 1000 1");
 		game.run("tick 1");
 		assertTrue(player().m_20184_().m_7094_() > 0.1, "pushed along its view (+z)");
+		player().m_20334_(0, 0, 3);
+		game.run("tick 1");
+		assertTrue(player().m_20184_().m_7094_() < 3 * 0.91, "eased down toward a lower target (then air drag)");
 		player().getPersistentData().m_128379_("PRESS_SPACE", false);
 		game.run("tick 60");
 		assertTrue(player().m_20096_());

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The R, W, X and C key messages (issue 7). */
+/** The R, V, X and C key messages (issue 7). */
 class KeysTest extends ModCoreTestBase {
 	String press(String key) {
 		return game.run("key key.bleach." + key) + game.run("tick 1");
@@ -94,7 +94,11 @@ class KeysTest extends ModCoreTestBase {
 	}
 
 	@Test
-	void wRunsBothSkillProceduresForTheSender() {
+	void vRunsBothSkillProceduresForTheSenderAndWalkingForwardDoesNot() {
+		game.run("keydown key.forward");
+		game.run("tick 1");
+		game.run("keyup key.forward");
+		assertEquals(0, player().getPersistentData().m_128459_("skillnum"));
 		press("use_skill_key");
 		assertEquals(1, player().getPersistentData().m_128459_("skillnum"));
 		vars(player()).SkillBody = "Bakud\u014d #4:Hainawa";

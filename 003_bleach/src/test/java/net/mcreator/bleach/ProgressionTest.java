@@ -2,6 +2,7 @@ package net.mcreator.bleach;
 
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.init.BleachModMobEffects;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.AABB;
@@ -66,6 +67,17 @@ class ProgressionTest extends ModCoreTestBase {
 		assertEquals(7, vars(game.clientPlayer()).level);
 		assertFalse(vars(player()).cooldown);
 		assertEquals(26, player().m_21051_(Attributes.f_22276_).m_22115_());
+	}
+
+	@Test
+	void sprintingFromLevel5PlaysItsAnimationOnAndIsNoSlowerAtLevel15() {
+		game.run("/addlevel @s 15");
+		game.run("tick 1");
+		game.run("keydown key.forward");
+		game.run("keydown key.sprint");
+		game.run("tick 4");
+		assertTrue(game.run("render").contains("player_animation: sprint (loop) tick 4/12"));
+		assertEquals(4, player().m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import net.mcreator.bleach.client.particle.BluefireParticle;
 import net.mcreator.bleach.init.BleachModEntities;
 import net.mcreator.bleach.init.BleachModParticleTypes;
+import net.mcreator.bleach.procedures.ChangeSkinProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -79,6 +80,7 @@ class RenderTest extends ModCoreTestBase {
 		assertTrue(visored.contains("ClassicPlayerRenderer model PlayerModel"), visored);
 		assertTrue(visored.contains("bleach:textures/entities/hos_kurosaki_ichigo.png"), visored);
 		assertFalse(visored.contains(steve), visored);
+		assertDoesNotThrow(() -> ChangeSkinProcedure.execute(game.clientPlayer()), "the hook without a render event");
 	}
 
 	@Test

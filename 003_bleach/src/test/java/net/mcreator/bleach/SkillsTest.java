@@ -29,9 +29,9 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Key W on the selected skill (issue 8): the skill procedures and the player animation layer. */
+/** Key V on the selected skill (issue 8): the skill procedures and the player animation layer. */
 class SkillsTest extends ModCoreTestBase {
-	/** Raises the level, selects the skill on both copies of the variables and presses W. */
+	/** Raises the level, selects the skill on both copies of the variables and presses V. */
 	String cast(String skill, int level) {
 		if (level > 0)
 			game.run("/addlevel @s " + level);
@@ -140,17 +140,22 @@ class SkillsTest extends ModCoreTestBase {
 	}
 
 	@Test
-	void kojakuAndReishiSwordAreLentFor120Ticks() {
+	void kojakuAndReishiSwordAreLentFor120TicksAndTheHeldItemsStay() {
+		game.run("/give @s bleach:zangetsu");
+		game.run("/give @s bleach:sodenoshirayuki");
 		cast("Kojaku", 0);
 		assertEquals(BleachModItems.KOJAKU.get(), hand());
+		assertTrue(holds(BleachModItems.ZANGETSU.get()), "the held sword goes back to the inventory");
 		game.run("tick 118");
 		assertEquals(BleachModItems.KOJAKU.get(), hand());
 		game.run("tick 2");
-		assertNotEquals(BleachModItems.KOJAKU.get(), hand());
+		assertFalse(holds(BleachModItems.KOJAKU.get()));
 		cast("Reishi Sword", 10);
 		assertEquals(BleachModItems.REISHISWORDS.get(), hand());
+		game.run("key key.hotbar.2");
 		game.run("tick 120");
-		assertNotEquals(BleachModItems.REISHISWORDS.get(), hand());
+		assertFalse(holds(BleachModItems.REISHISWORDS.get()));
+		assertEquals(BleachModItems.SODENOSHIRAYUKI.get(), hand(), "the item switched to stays");
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bleach.network.BleachModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class CommandAddLevelProcedure {
@@ -17,8 +18,8 @@ public class CommandAddLevelProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// If reading the targets throws, the loop never starts and the error is printed rather
-		// than reported.
+		// If reading the targets throws, the loop never starts and the error is printed and
+		// reported to the command's source as a failure.
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				{
@@ -31,6 +32,7 @@ public class CommandAddLevelProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class BleachModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping USE_SKILL_KEY = new KeyMapping("key.bleach.use_skill_key", GLFW.GLFW_KEY_W, "key.categories.bleachcraft") {
+	public static final KeyMapping USE_SKILL_KEY = new KeyMapping("key.bleach.use_skill_key", GLFW.GLFW_KEY_V, "key.categories.bleachcraft") {
 		private boolean isDownOld = false;
 
 		@Override

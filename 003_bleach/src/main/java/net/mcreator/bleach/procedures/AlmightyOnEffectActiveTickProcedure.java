@@ -24,23 +24,30 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Called every tick while the effect lasts. The helmet is put back each tick, so removing it only
- * lasts until the next tick.
+ * lasts until the next tick. A helmet of the wearer's own is first given back to a player's
+ * inventory, or dropped by a mob, so the helmet cleared at the end is only this one.
  */
 public class AlmightyOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
+			if (!_player.m_9236_().m_5776_() && _player.m_150109_().f_35975_.get(3).m_41720_() != BleachModItems.ALMIGHTYHELEMT_HELMET.get())
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 			ItemStack _setstack = new ItemStack((ItemLike) BleachModItems.ALMIGHTYHELEMT_HELMET.get());
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity) {
+				if (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() != BleachModItems.ALMIGHTYHELEMT_HELMET.get())
+					_entity.m_19983_(_entity.m_6844_(EquipmentSlot.HEAD));
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BleachModItems.ALMIGHTYHELEMT_HELMET.get()));
+			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

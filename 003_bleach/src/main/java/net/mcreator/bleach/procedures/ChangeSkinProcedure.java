@@ -39,7 +39,8 @@ public class ChangeSkinProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// Without a render event there is no renderer or pose stack to draw with.
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

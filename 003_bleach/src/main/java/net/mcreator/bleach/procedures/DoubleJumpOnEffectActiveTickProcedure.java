@@ -61,15 +61,15 @@ public class DoubleJumpOnEffectActiveTickProcedure {
 				y_knockback = entity.getPersistentData().m_128459_("y_power") * 0.5;
 				z_knockback = entity.getPersistentData().m_128459_("z_power") * 0.5;
 				// Eases the current velocity toward the halved target instead of snapping to it.
-				// Horizontal steps are 10% of the target and vertical steps 25%. When the target
-				// is higher, the step never passes it: current 0, target 2 gives 0.2 horizontally
-				// and 0.5 vertically.
-				x_knockback = x_knockback > entity.m_20184_().m_7096_() ? entity.m_20184_().m_7096_() + Math.min(x_knockback * 0.1, x_knockback - entity.m_20184_().m_7096_())
-						: entity.m_20184_().m_7096_() + Math.max(x_knockback * 0.1, x_knockback - entity.m_20184_().m_7096_());
-				y_knockback = y_knockback > entity.m_20184_().m_7098_() ? entity.m_20184_().m_7098_() + Math.min(y_knockback * 0.25, y_knockback - entity.m_20184_().m_7098_())
-						: entity.m_20184_().m_7098_() + Math.max(y_knockback * 0.25, y_knockback - entity.m_20184_().m_7098_());
-				z_knockback = z_knockback > entity.m_20184_().m_7094_() ? entity.m_20184_().m_7094_() + Math.min(z_knockback * 0.1, z_knockback - entity.m_20184_().m_7094_())
-						: entity.m_20184_().m_7094_() + Math.max(z_knockback * 0.1, z_knockback - entity.m_20184_().m_7094_());
+				// Horizontal steps are 10% of the target's size and vertical steps 25%, and a step
+				// never passes the target: current 0, target 2 gives 0.2 horizontally and 0.5
+				// vertically; current 5, target 2 gives 4.8 horizontally.
+				x_knockback = x_knockback > entity.m_20184_().m_7096_() ? entity.m_20184_().m_7096_() + Math.min(Math.abs(x_knockback) * 0.1, x_knockback - entity.m_20184_().m_7096_())
+						: entity.m_20184_().m_7096_() + Math.max(-Math.abs(x_knockback) * 0.1, x_knockback - entity.m_20184_().m_7096_());
+				y_knockback = y_knockback > entity.m_20184_().m_7098_() ? entity.m_20184_().m_7098_() + Math.min(Math.abs(y_knockback) * 0.25, y_knockback - entity.m_20184_().m_7098_())
+						: entity.m_20184_().m_7098_() + Math.max(-Math.abs(y_knockback) * 0.25, y_knockback - entity.m_20184_().m_7098_());
+				z_knockback = z_knockback > entity.m_20184_().m_7094_() ? entity.m_20184_().m_7094_() + Math.min(Math.abs(z_knockback) * 0.1, z_knockback - entity.m_20184_().m_7094_())
+						: entity.m_20184_().m_7094_() + Math.max(-Math.abs(z_knockback) * 0.1, z_knockback - entity.m_20184_().m_7094_());
 				entity.m_20256_(new Vec3(x_knockback, y_knockback, z_knockback));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

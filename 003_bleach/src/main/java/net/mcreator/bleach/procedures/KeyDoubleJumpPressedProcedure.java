@@ -64,12 +64,12 @@ public class KeyDoubleJumpPressedProcedure {
 			z_knockback = (entity.getPersistentData().m_128459_("z_power")) * (0.5);
 			// Moves each axis a quarter of the target toward it without overshooting. Example:
 			// power 4 gives target 2. From velocity 0 the result is 0.5; from 1.8 it is 2.0.
-			x_knockback = x_knockback > entity.m_20184_().m_7096_() ? entity.m_20184_().m_7096_() + Math.min(x_knockback * 0.25, (x_knockback) - entity.m_20184_().m_7096_())
-					: entity.m_20184_().m_7096_() + Math.max(x_knockback * 0.25, (x_knockback) - entity.m_20184_().m_7096_());
-			y_knockback = y_knockback > entity.m_20184_().m_7098_() ? entity.m_20184_().m_7098_() + Math.min(y_knockback * 0.25, (y_knockback) - entity.m_20184_().m_7098_())
-					: entity.m_20184_().m_7098_() + Math.max(y_knockback * 0.25, (y_knockback) - entity.m_20184_().m_7098_());
-			z_knockback = z_knockback > entity.m_20184_().m_7094_() ? entity.m_20184_().m_7094_() + Math.min(z_knockback * 0.25, (z_knockback) - entity.m_20184_().m_7094_())
-					: entity.m_20184_().m_7094_() + Math.max(z_knockback * 0.25, (z_knockback) - entity.m_20184_().m_7094_());
+			x_knockback = x_knockback > entity.m_20184_().m_7096_() ? entity.m_20184_().m_7096_() + Math.min(Math.abs(x_knockback) * 0.25, (x_knockback) - entity.m_20184_().m_7096_())
+					: entity.m_20184_().m_7096_() + Math.max(-Math.abs(x_knockback) * 0.25, (x_knockback) - entity.m_20184_().m_7096_());
+			y_knockback = y_knockback > entity.m_20184_().m_7098_() ? entity.m_20184_().m_7098_() + Math.min(Math.abs(y_knockback) * 0.25, (y_knockback) - entity.m_20184_().m_7098_())
+					: entity.m_20184_().m_7098_() + Math.max(-Math.abs(y_knockback) * 0.25, (y_knockback) - entity.m_20184_().m_7098_());
+			z_knockback = z_knockback > entity.m_20184_().m_7094_() ? entity.m_20184_().m_7094_() + Math.min(Math.abs(z_knockback) * 0.25, (z_knockback) - entity.m_20184_().m_7094_())
+					: entity.m_20184_().m_7094_() + Math.max(-Math.abs(z_knockback) * 0.25, (z_knockback) - entity.m_20184_().m_7094_());
 			entity.m_20256_(new Vec3(x_knockback, y_knockback, z_knockback));
 			// Scales with range: range 1.5 gives 15 particles with 0.15 spread.
 			if (world instanceof ServerLevel _level)

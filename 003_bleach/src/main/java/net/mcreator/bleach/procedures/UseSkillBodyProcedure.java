@@ -36,6 +36,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Dispatches the body skill selected in the player's SkillBody variable. Each skill is matched by
@@ -440,13 +441,16 @@ public class UseSkillBodyProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachModItems.SPIRITBOW.get());
 						_setstack.m_41764_(1);
-						// The main-hand stack is overwritten outright. This method keeps no copy
-						// of what was there before.
+						// What the main hand held goes back into a player's inventory, or is
+						// dropped when it does not fit, once the summoned item takes its place.
+						ItemStack _held = _entity.m_21205_();
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// The player's inventory is flagged as changed after the direct hand swap.
 						// Non-player living entities get the stack without this step.
-						if (_entity instanceof Player _player)
+						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _held);
 							_player.m_150109_().m_6596_();
+						}
 					}
 				}
 				// the summoned weapon is taken away again after 120 ticks
@@ -454,15 +458,17 @@ public class UseSkillBodyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
-						if (entity instanceof LivingEntity _entity) {
-							// The delayed step overwrites whatever is in the main hand at that
-							// moment, not only the summoned item. If the player has switched slots
-							// or items, that stack is replaced.
+						// A player loses one summoned item wherever it now is in the inventory, so
+						// an item switched to in the meantime stays. Any other entity has its main
+						// hand cleared.
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(BleachModItems.SPIRITBOW.get());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50627_);
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
 						}
 					}
 				});
@@ -471,21 +477,26 @@ public class UseSkillBodyProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachModItems.KOJAKU.get());
 						_setstack.m_41764_(1);
+						ItemStack _held = _entity.m_21205_();
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
+						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _held);
 							_player.m_150109_().m_6596_();
+						}
 					}
 				}
 				BleachMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(BleachModItems.KOJAKU.get());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50627_);
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
 						}
 					}
 				});
@@ -501,9 +512,12 @@ public class UseSkillBodyProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachModItems.REISHISWORDS.get());
 						_setstack.m_41764_(1);
+						ItemStack _held = _entity.m_21205_();
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
+						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _held);
 							_player.m_150109_().m_6596_();
+						}
 					}
 				}
 				// The 120-tick removal only follows a successful summon. Below level 10 nothing is
@@ -512,12 +526,14 @@ public class UseSkillBodyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
-						if (entity instanceof LivingEntity _entity) {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(BleachModItems.REISHISWORDS.get());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50627_);
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
 						}
 					}
 				});

@@ -129,21 +129,22 @@ public class WhenPlayerTickUpdateProcedure {
 			}
 			if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level >= 5) {
 				if (entity.m_20142_()) {
-					// The animation is started only on the client and only when the player's layer
-					// exists.
+					// The animation is started only on the client, only when the player's layer
+					// exists and only when the sprint animation is not already playing on it.
 					if (world.m_5776_()) {
 						if (entity instanceof AbstractClientPlayer player) {
 							final ResourceLocation animationLocation = new ResourceLocation("bleach", "sprint");
 							final ResourceLocation animationIdentifier = new ResourceLocation("bleach", "player_animation");
 							ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(animationIdentifier);
-							if (animation != null) {
+							if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer playing && playing.isActive()
+									&& playing.getData() == PlayerAnimationRegistry.getAnimation(animationLocation))) {
 								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(animationLocation)));
 							}
 						}
 					}
-					// Amplifier 4 below level 15; from 15 on it is level / 5 truncated, so level
+					// Amplifier 4 below level 25; from 25 on it is level / 5 truncated, so level
 					// 25 gives 5.
-					if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level < 15) {
+					if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level < 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 4, (false), (false)));
 					} else {

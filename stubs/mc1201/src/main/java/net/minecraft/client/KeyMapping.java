@@ -21,11 +21,14 @@ public class KeyMapping {
 		return ALL.get(name);
 	}
 
-	/** A key event as the keyboard handler delivers it: a press queues one click, then sets the state. */
-	public void press(boolean down) {
-		if (down)
-			clickCount++;
-		m_7249_(down);
+	/** A key event as the keyboard handler delivers it to every mapping bound to the key: a press queues one click, then sets the state. */
+	public static void press(int keyCode, boolean down) {
+		for (KeyMapping k : ALL.values())
+			if (k.key == keyCode) {
+				if (down)
+					k.clickCount++;
+				k.m_7249_(down);
+			}
 	}
 
 	public void m_7249_(boolean down) {

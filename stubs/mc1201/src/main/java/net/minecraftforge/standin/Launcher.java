@@ -219,7 +219,7 @@ public final class Launcher {
 		if (down && minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key.getKey(), 0, 0);
 		else
-			key.press(down);
+			KeyMapping.press(key.getKey(), down);
 	}
 
 	/**

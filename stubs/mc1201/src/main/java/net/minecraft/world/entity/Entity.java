@@ -18,7 +18,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -120,6 +122,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
+	}
+
+	/** Drops the stack where the entity stands (server side only). */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity e = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(e);
+		return e;
 	}
 
 	// position and motion
