@@ -27,14 +27,14 @@ public class ActivateQuincyCrossProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Exact string match, including the colour code, so any other faction text or wording
 		// change disables the cross.
-		if (((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachModVariables.PlayerVariables())).Faction.equals("You are a §bQuincy")) {
 			// Without the capability, the default PlayerVariables is read and the ifPresent writes
 			// below do nothing.
-			if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachModVariables.PlayerVariables())).Reiatsu >= 5)) {
 				{
-					double _setval = (((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachModVariables.PlayerVariables())).Reiatsu - 5);
 					// The 5 Reiatsu is deducted whether or not the item swap below happens.
 					entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,15 +51,15 @@ public class ActivateQuincyCrossProcedure {
 						ItemStack _setstack = new ItemStack(KojakuItem.block);
 						_setstack.func_190920_e(1);
 						((LivingEntity) _livEnt).func_184611_a(Hand.MAIN_HAND, _setstack);
-						if (((LivingEntity) _livEnt) instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) ((LivingEntity) _livEnt)).field_71071_by.func_70296_d();
+						if (_livEnt instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) _livEnt).field_71071_by.func_70296_d();
 						}
 					}
 				}
 			} else {
 				// Reached only when Reiatsu is below 5, so the player gets the message and nothing
 				// is spent.
-				if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachModVariables.PlayerVariables())).Reiatsu <= 5)) {
 					if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.func_201670_d()))
 						((PlayerEntity) entity)

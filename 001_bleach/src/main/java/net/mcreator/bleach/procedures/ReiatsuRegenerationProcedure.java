@@ -45,12 +45,12 @@ public class ReiatsuRegenerationProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The three steps run in order, and each one re-reads the value the previous step wrote.
-		if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu < (((BleachModVariables.PlayerVariables) entity
+		if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu < ((entity
 						.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).MaxReiatsu))) {
 			{
 				// Adds 0.01 per tick: with MaxReiatsu 10, an empty pool refills in 1000 ticks.
-				double _setval = (((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachModVariables.PlayerVariables())).Reiatsu + 0.01);
 				entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Reiatsu = _setval;
@@ -60,11 +60,11 @@ public class ReiatsuRegenerationProcedure {
 		}
 		// The increment can overshoot, for example 9.995 becomes 10.005; this clamps it back to
 		// MaxReiatsu in the same call.
-		if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu > (((BleachModVariables.PlayerVariables) entity
+		if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu > ((entity
 						.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).MaxReiatsu))) {
 			{
-				double _setval = ((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachModVariables.PlayerVariables())).MaxReiatsu;
 				entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Reiatsu = _setval;
@@ -73,7 +73,7 @@ public class ReiatsuRegenerationProcedure {
 			}
 		}
 		// Floors values driven negative elsewhere; each write below also syncs the player.
-		if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu < 0)) {
 			{
 				double _setval = (0);

@@ -33,10 +33,10 @@ public class ShootHeiligPfeilProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Costs 2 Reiatsu per shot; with less than 2, nothing is spent and nothing is fired.
-		if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachModVariables.PlayerVariables())).Reiatsu >= 2)) {
 			{
-				double _setval = (((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachModVariables.PlayerVariables())).Reiatsu - 2);
 				entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Reiatsu = _setval;
@@ -52,7 +52,7 @@ public class ShootHeiligPfeilProcedure {
 				}
 			}
 			// Reads the value after the deduction, so starting at 4 leaves 2 and reverts the bow.
-			if ((((BleachModVariables.PlayerVariables) entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachModVariables.PlayerVariables())).Reiatsu <= 2)) {
 				{
 					Object _livEnt = entity;
@@ -63,8 +63,8 @@ public class ShootHeiligPfeilProcedure {
 						ItemStack _setstack = new ItemStack(QuincyCrossItem.block);
 						_setstack.func_190920_e(1);
 						((LivingEntity) _livEnt).func_184611_a(Hand.MAIN_HAND, _setstack);
-						if (((LivingEntity) _livEnt) instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) ((LivingEntity) _livEnt)).field_71071_by.func_70296_d();
+						if (_livEnt instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) _livEnt).field_71071_by.func_70296_d();
 						}
 					}
 				}

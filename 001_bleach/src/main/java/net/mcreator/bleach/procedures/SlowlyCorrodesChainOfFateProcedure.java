@@ -18,7 +18,7 @@ public class SlowlyCorrodesChainOfFateProcedure {
 		// One point per worn tick: the 12000-durability chestplate breaks after 10 minutes.
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

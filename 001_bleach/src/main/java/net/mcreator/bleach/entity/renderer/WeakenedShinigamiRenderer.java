@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Screen classes here only exist on the client, so nothing on the server may reference them.
+ * Renderer classes here only exist on the client, so nothing on the server may reference them.
  */
 @OnlyIn(Dist.CLIENT)
 public class WeakenedShinigamiRenderer {
