@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -123,7 +122,7 @@ public class GetsuEffectOnEffectActiveTickProcedure {
             // Ichigo branch.
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(
-                        (SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()),
+                        BleachModParticleTypes.FLOWER_PARTICLE.get(),
                         entity.getPersistentData().m_128459_("Xpos"),
                         entity.getPersistentData().m_128459_("Ypos") + 1,
                         entity.getPersistentData().m_128459_("Zpos"),

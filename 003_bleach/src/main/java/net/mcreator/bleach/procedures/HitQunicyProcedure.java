@@ -1,7 +1,6 @@
 package net.mcreator.bleach.procedures;
 
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class HitQunicyProcedure {
 			LivingEntity _target = _mobEnt.m_5448_();
 			_mobEnt.m_7327_(_target);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), _target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), 10, 0.3, 0.5, 0.3, 0.05);
+				_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), _target.m_20185_(), _target.m_20186_() + _target.m_20206_() * 0.5, _target.m_20189_(), 10, 0.3, 0.5, 0.3, 0.05);
 			KnockBackProcedure.execute(world, x, y, z, entity);
 		}
 	}

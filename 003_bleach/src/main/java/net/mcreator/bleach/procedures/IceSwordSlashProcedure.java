@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.bleach.init.BleachModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +30,7 @@ public class IceSwordSlashProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		Vec3 _center = new Vec3(x, y + 1, z).m_82549_(entity.m_20252_(1f).m_82490_(5));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), _center.f_82479_, _center.f_82480_, _center.f_82481_, 150, 3, 3, 3, 0.1);
+			_level.m_8767_(BleachModParticleTypes.SNOW.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 150, 3, 3, 3, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, _center.f_82479_, _center.f_82480_, _center.f_82481_, 100, 3, 0.2, 3, 0.5);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()

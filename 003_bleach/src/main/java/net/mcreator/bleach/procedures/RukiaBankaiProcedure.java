@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.bleach.BleachMod;
 import net.mcreator.bleach.init.BleachModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +34,7 @@ public class RukiaBankaiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), x, y, z, 200, 8, 2, 8, 0.1);
+				_level.m_8767_(BleachModParticleTypes.SNOW.get(), x, y, z, 200, 8, 2, 8, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 2, 8, 1);
 			if (world instanceof ServerLevel _level)
@@ -59,7 +58,7 @@ public class RukiaBankaiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), x, y, z, 200, 8, 4, 8, 0.1);
+					_level.m_8767_(BleachModParticleTypes.SNOW.get(), x, y, z, 200, 8, 4, 8, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 4, 8, 1);
 				if (world instanceof ServerLevel _level)
@@ -79,7 +78,7 @@ public class RukiaBankaiProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), x, y, z, 200, 8, 6, 8, 0.1);
+						_level.m_8767_(BleachModParticleTypes.SNOW.get(), x, y, z, 200, 8, 6, 8, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 6, 8, 1);
 					if (world instanceof ServerLevel _level)

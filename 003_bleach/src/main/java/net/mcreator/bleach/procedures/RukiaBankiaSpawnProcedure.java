@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.bleach.BleachMod;
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +35,7 @@ public class RukiaBankiaSpawnProcedure {
 			Vec3 _center = _start.m_82549_(_dir.m_82490_(index0));
 			BleachMod.queueServerWork(index0 - 1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), _center.f_82479_, _center.f_82480_, _center.f_82481_, 40, 1, 1, 1, 0.1);
+					_level.m_8767_(BleachModParticleTypes.SNOW.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 40, 1, 1, 1, 0.1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {

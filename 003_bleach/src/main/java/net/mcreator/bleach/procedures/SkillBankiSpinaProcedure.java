@@ -8,7 +8,6 @@ import net.mcreator.bleach.entity.SwordsEntityEntity;
 import net.mcreator.bleach.init.BleachModEntities;
 import net.mcreator.bleach.init.BleachModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -39,11 +38,11 @@ public class SkillBankiSpinaProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y + 1, z, 300, 2, 2, 2, 0.3);
+			_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y + 1, z, 300, 2, 2, 2, 0.3);
 		for (int index0 = 1; index0 <= 3; index0++) {
 			BleachMod.queueServerWork(index0 * 10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y + 1, z, 300, 8, 2, 8, 0.3);
+					_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y + 1, z, 300, 8, 2, 8, 0.3);
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
