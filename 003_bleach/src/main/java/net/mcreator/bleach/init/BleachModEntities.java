@@ -160,13 +160,12 @@ public class BleachModEntities {
 	/**
 	 * The builder is captured but only finished inside the supplier, so m_20712_ runs during
 	 * registry creation rather than at class load. It gets the same name the entry is registered
-	 * under, which keeps the two in step. The cast is unchecked; the type parameter on each field
-	 * is what ties the result to its entity class.
+	 * under, which keeps the two in step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The returned RegistryObject is empty until registration has run. Calling get() on it
 		// earlier fails.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows the player's max health, armor and strength, read again on every frame.
@@ -33,8 +34,8 @@ public class PlayerDataGuiScreen extends AbstractContainerScreen<PlayerDataGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is Escape: close the menu on both sides.
-		if (key == 256) {
+		// Escape closes the menu on both sides.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
