@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -55,7 +54,7 @@ public class AIJurgramProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 15, 1, 1, 1, 0.7);
+					_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 15, 1, 1, 1, 0.7);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((BleachModMobEffects.BLUT_EFFECT.get()), 90, 1, false, false));
 				entity.getPersistentData().m_128347_("mode", 0);
@@ -135,7 +134,7 @@ public class AIJurgramProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 1, 1, 1, 0.7);
+					_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 1, 1, 1, 0.7);
 				ForwardAttackProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof LivingEntity) {

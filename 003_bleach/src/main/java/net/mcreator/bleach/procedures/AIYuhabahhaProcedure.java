@@ -4,7 +4,6 @@ import net.mcreator.bleach.BleachMod;
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.init.BleachModMobEffects;
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -106,7 +105,7 @@ public class AIYuhabahhaProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 1, 1, 1, 0.7);
+					_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 1, 1, 1, 0.7);
 				ForwardAttackProcedure.execute(world, x, y, z, entity);
 				// BLUT_EFFECT is applied after ForwardAttackProcedure has run.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.bleach.procedures;
 
 import net.mcreator.bleach.init.BleachModMobEffects;
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,7 +44,7 @@ public class AIaizenProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.PURPLE_THUNDER.get()), x, y, z, 25, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.PURPLE_THUNDER.get(), x, y, z, 25, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				Kido04StartProcedure.execute(world, x, y, z, entity);
@@ -53,7 +52,7 @@ public class AIaizenProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.PURPLE_THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.PURPLE_THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);
@@ -61,7 +60,7 @@ public class AIaizenProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.PURPLE_THUNDER.get()), x, y, z, 25, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.PURPLE_THUNDER.get(), x, y, z, 25, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				Kido81Procedure.execute(world, x, y, z, entity);
@@ -69,7 +68,7 @@ public class AIaizenProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				JumpBackProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 6) {
@@ -79,7 +78,7 @@ public class AIaizenProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.PURPLE_THUNDER.get()), x, y, z, 25, 1, 1, 1, 1);
+						_level.m_8767_(BleachModParticleTypes.PURPLE_THUNDER.get(), x, y, z, 25, 1, 1, 1, 1);
 					Hado90StartProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof LivingEntity _livEnt)
 						if (_livEnt.m_9236_().m_5776_() == false)

@@ -1,7 +1,6 @@
 package net.mcreator.bleach.procedures;
 
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,13 +31,13 @@ public class AIichigoFullBankaiProcedure {
 		if (entity.m_6084_() == true) {
 			if (entity.getPersistentData().m_128459_("mode") == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);
 				KnockBackProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				// A non-living entity reads as health -1 and passes this check. At 500 health or
 				// less, mode 2 jumps back and fires; above that it only jumps back.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 500) {
@@ -53,7 +52,7 @@ public class AIichigoFullBankaiProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				JumpBackProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 4) {
@@ -71,12 +70,12 @@ public class AIichigoFullBankaiProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				JumpBackProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 6) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);

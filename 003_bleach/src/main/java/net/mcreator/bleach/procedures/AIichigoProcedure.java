@@ -4,7 +4,6 @@ import net.mcreator.bleach.init.BleachModEntities;
 import net.mcreator.bleach.init.BleachModItems;
 import net.mcreator.bleach.init.BleachModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,7 +37,7 @@ public class AIichigoProcedure {
 		if (entity.m_6084_() == true) {
 			if (entity.getPersistentData().m_128459_("mode") == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);
@@ -48,7 +47,7 @@ public class AIichigoProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				// At 500 health or less, mode 2 swings and fires; above that it only shows
 				// particles. A non-living entity reads as -1 and always passes.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 500) {
@@ -60,7 +59,7 @@ public class AIichigoProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 4) {
@@ -71,12 +70,12 @@ public class AIichigoProcedure {
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				// Mode 5 only emits particles and resets.
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if (entity.getPersistentData().m_128459_("mode") == 6) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 10, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 10, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				NormalSwordSkillProcedure.execute(world, x, y, z, entity);
@@ -138,7 +137,7 @@ public class AIichigoProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.THUNDER.get()), x, y, z, 100, 2, 2, 2, 0.8);
+						_level.m_8767_(BleachModParticleTypes.THUNDER.get(), x, y, z, 100, 2, 2, 2, 0.8);
 					if (world instanceof ServerLevel _level) {
 						// The spawn position is the block containing x, y, z, not the exact
 						// coordinates.

@@ -1,7 +1,6 @@
 package net.mcreator.bleach.procedures;
 
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,12 +23,9 @@ public class AIkuchikiProcedure {
 			return;
 		ShinigamiLogicProcedure.execute(world, x, y, z, entity);
 		AIActiveProcedure.execute(world, x, y, z, entity);
-		{
-			// The target scale is set to 1.1 on every call, so any other scale given to this
-			// entity is overwritten on the next tick.
-			double _setval = (float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.1);
-			ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) _setval);
-		}
+		// The target scale is set to 1.1 on every call, so any other scale given to this
+		// entity is overwritten on the next tick.
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 1.1));
 		if (entity.m_6084_() == true) {
 			if ((entity.getPersistentData().m_128459_("mode")) == 1) {
 				if (entity instanceof LivingEntity _entity)
@@ -40,7 +36,7 @@ public class AIkuchikiProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 7, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, 20, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 20, 1, 1, 1, 1);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if ((entity.getPersistentData().m_128459_("mode")) == 3) {
 				if (entity instanceof LivingEntity _entity)
@@ -50,16 +46,16 @@ public class AIkuchikiProcedure {
 			} else if ((entity.getPersistentData().m_128459_("mode")) == 4) {
 				ForwardAttackProcedure.execute(world, x, y, z, entity);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, 20, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 20, 1, 1, 1, 1);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if ((entity.getPersistentData().m_128459_("mode")) == 5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, 40, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 40, 1, 1, 1, 1);
 				SkillBankiSpinaProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if ((entity.getPersistentData().m_128459_("mode")) == 6) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, 40, 1, 1, 1, 1);
+					_level.m_8767_(BleachModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 40, 1, 1, 1, 1);
 				Kido04StartProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128347_("mode", 0);
 			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {

@@ -20,10 +20,7 @@ public class AIrukiaProcedure {
 		if (entity == null)
 			return;
 		ShinigamiLogicProcedure.execute(world, x, y, z, entity);
-		{
-			double _setval = (float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 0.8);
-			ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) _setval);
-		}
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 0.8));
 		// These three keys are rewritten with 2 on every call, before any skill runs, so any other
 		// value stored there does not survive the tick.
 		entity.getPersistentData().m_128347_("x", 2);

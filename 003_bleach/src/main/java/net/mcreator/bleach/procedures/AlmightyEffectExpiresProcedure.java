@@ -16,12 +16,12 @@ public class AlmightyEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (ItemStack) new ItemStack(Blocks.f_50016_);
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, ((ItemStack) new ItemStack(Blocks.f_50016_)));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -39,23 +36,23 @@ public class AlmightyOnEffectActiveTickProcedure {
 		if (entity instanceof Player _player) {
 			if (!_player.m_9236_().m_5776_() && _player.m_150109_().f_35975_.get(3).m_41720_() != BleachModItems.ALMIGHTYHELEMT_HELMET.get())
 				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
-			ItemStack _setstack = new ItemStack((ItemLike) BleachModItems.ALMIGHTYHELEMT_HELMET.get());
+			ItemStack _setstack = new ItemStack(BleachModItems.ALMIGHTYHELEMT_HELMET.get());
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
 		} else {
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() != BleachModItems.ALMIGHTYHELEMT_HELMET.get())
 					_entity.m_19983_(_entity.m_6844_(EquipmentSlot.HEAD));
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BleachModItems.ALMIGHTYHELEMT_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BleachModItems.ALMIGHTYHELEMT_HELMET.get()));
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// With a null player the server sends the sound to every nearby client. The client
 				// branch plays it only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// 200 ticks at amplifier 2, renewed every tick, so these effects stay up and then fade 10
@@ -73,7 +70,7 @@ public class AlmightyOnEffectActiveTickProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle dust 0.0 0.0 0.0 5 ~ ~ ~ 2 2 2 1 500");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.ALMIGHTYPARTICLE.get()), x, y, z, 1000, 2, 2, 2, 0.8);
+			_level.m_8767_(BleachModParticleTypes.ALMIGHTYPARTICLE.get(), x, y, z, 1000, 2, 2, 2, 0.8);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 2, 2, 2, 1);
 	}

@@ -13,15 +13,15 @@ public class BlutEffectEffectStartedappliedProcedure {
 			return;
 		{
 			// Holds true when the player has already completed "bleach:blut_adv".
-			boolean _shouldGive = false;
+			boolean _alreadyDone = false;
 			// Skip players that have already completed the advancement
 			if (entity instanceof Player) {
-				_shouldGive = entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
+				_alreadyDone = entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
 						&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:blut_adv"))).m_8193_();
 			}
 			// Grants every criterion still open, which completes the advancement. Entities that
 			// are not server players get nothing.
-			if (!_shouldGive && entity instanceof ServerPlayer _player) {
+			if (!_alreadyDone && entity instanceof ServerPlayer _player) {
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:blut_adv")));
 				if (!_ap.m_8193_())
 					for (String _criterion : _ap.m_8219_())

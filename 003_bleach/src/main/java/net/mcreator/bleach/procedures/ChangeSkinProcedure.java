@@ -48,15 +48,12 @@ public class ChangeSkinProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 				mc.m_167973_(), mc.f_91062_);
 		Entity evtEntity = evt.getEntity();
-		PlayerRenderer playerRenderer = null;
-		evt.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are skipped here and below. The "slim" model name
 		// selects the thin-arm player model.
 		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, (evtEntity instanceof AbstractClientPlayer) ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false,
 					texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			// With its layers cleared, this draws the empty texture for every player render,
 			// whether or not an effect is active.
 			emptyRenderer.clearLayers();

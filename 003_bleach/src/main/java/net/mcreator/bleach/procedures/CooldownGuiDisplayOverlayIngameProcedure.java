@@ -12,11 +12,11 @@ public class CooldownGuiDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean logica = false;
-		logica = false;
+		boolean cooldown_active = false;
+		cooldown_active = false;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_((BleachModMobEffects.COOLDOWN.get()))) {
-			logica = true;
+			cooldown_active = true;
 		}
-		return logica;
+		return cooldown_active;
 	}
 }

@@ -10,8 +10,6 @@ public class CooldownGuiDisplayOverlayIngameTimeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean logica = false;
-		String text = "";
 		return (entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).cooldown;
 	}
 }

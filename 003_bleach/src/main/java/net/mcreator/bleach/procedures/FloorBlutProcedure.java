@@ -13,7 +13,6 @@ import net.mcreator.bleach.BleachMod;
 import net.mcreator.bleach.init.BleachModParticleTypes;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +45,7 @@ public class FloorBlutProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 900, 8, 0, 8, 0.1);
+			_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 900, 8, 0, 8, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 0, 8, 1);
 		{
@@ -64,7 +63,7 @@ public class FloorBlutProcedure {
 		// Further bursts follow every 3 ticks, with damage on every second one
 		BleachMod.queueServerWork(3, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 900, 8, 0, 8, 0.1);
+				_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 900, 8, 0, 8, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 0, 8, 1);
 			// Each nested delay counts from when its enclosing task runs, so the bursts land at
@@ -75,7 +74,7 @@ public class FloorBlutProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 900, 8, 0, 8, 0.1);
+					_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 900, 8, 0, 8, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 0, 8, 1);
 				{
@@ -90,14 +89,14 @@ public class FloorBlutProcedure {
 				}
 				BleachMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 900, 8, 0, 8, 0.1);
+						_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 900, 8, 0, 8, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 0, 8, 1);
 					BleachMod.queueServerWork(3, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 900, 8, 0, 8, 0.1);
+							_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 900, 8, 0, 8, 0.1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 8, 0, 8, 1);
 						{

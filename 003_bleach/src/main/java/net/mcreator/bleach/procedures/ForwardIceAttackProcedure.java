@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.bleach.init.BleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +34,7 @@ public class ForwardIceAttackProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		Vec3 _center = new Vec3(x, y + 1, z).m_82549_(_dir.m_82490_(4));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.SNOW.get()), _center.f_82479_, _center.f_82480_, _center.f_82481_, 80, 2, 0.5, 2, 0.1);
+			_level.m_8767_(BleachModParticleTypes.SNOW.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 80, 2, 0.5, 2, 0.1);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
