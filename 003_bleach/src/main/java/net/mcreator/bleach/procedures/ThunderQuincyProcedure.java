@@ -15,7 +15,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -105,7 +104,7 @@ public class ThunderQuincyProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 600, 1, 12, 1, 1);
+						_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 600, 1, 12, 1, 1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 300, 1, 12, 1, 1);
 					{

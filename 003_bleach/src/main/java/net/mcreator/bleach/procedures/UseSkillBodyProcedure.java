@@ -18,7 +18,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -432,7 +431,7 @@ public class UseSkillBodyProcedure {
 		}
 		if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody.equals("Kojaku")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
+				_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 			// Kojaku has no level gate and no cooldown. The level decides only whether SPIRITBOW
 			// (10 or higher) or KOJAKU is placed in the hand. Each use queues its own 120-tick
 			// removal.
@@ -456,7 +455,7 @@ public class UseSkillBodyProcedure {
 				// the summoned weapon is taken away again after 120 ticks
 				BleachMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
+						_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
 						// A player loses one summoned item wherever it now is in the inventory, so
 						// an item switched to in the meantime stays. Any other entity has its main
@@ -487,7 +486,7 @@ public class UseSkillBodyProcedure {
 				}
 				BleachMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
+						_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BleachModItems.KOJAKU.get());
@@ -507,7 +506,7 @@ public class UseSkillBodyProcedure {
 		if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).SkillBody.equals("Reishi Sword")) {
 			if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level >= 10) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
+					_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 				{
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachModItems.REISHISWORDS.get());
@@ -524,7 +523,7 @@ public class UseSkillBodyProcedure {
 				// placed and nothing is queued.
 				BleachMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BleachModParticleTypes.BLUEFIRE.get()), x, y, z, 10, 0.5, 1, 0.5, 0.7);
+						_level.m_8767_(BleachModParticleTypes.BLUEFIRE.get(), x, y, z, 10, 0.5, 1, 0.5, 0.7);
 					{
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BleachModItems.REISHISWORDS.get());
@@ -601,8 +600,7 @@ public class UseSkillBodyProcedure {
 							final ResourceLocation path = new ResourceLocation("bleach", "player_animation");
 							var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(path);
 							if (animation != null) {
-								var animNew = new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon")));
-								animation.setAnimation(animNew);
+								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon"))));
 							}
 						}
 					}
@@ -646,8 +644,7 @@ public class UseSkillBodyProcedure {
 							final ResourceLocation path = new ResourceLocation("bleach", "player_animation");
 							var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(path);
 							if (animation != null) {
-								var animNew = new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon")));
-								animation.setAnimation(animNew);
+								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon"))));
 							}
 						}
 					}
@@ -673,8 +670,7 @@ public class UseSkillBodyProcedure {
 							final ResourceLocation path = new ResourceLocation("bleach", "player_animation");
 							var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(path);
 							if (animation != null) {
-								var animNew = new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon")));
-								animation.setAnimation(animNew);
+								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleach", "summon"))));
 							}
 						}
 					}

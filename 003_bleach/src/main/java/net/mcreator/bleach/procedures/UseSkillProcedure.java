@@ -36,7 +36,7 @@ public class UseSkillProcedure {
 				// stack for non-living entities. 50 ticks is 2.5 seconds at 20 ticks per second.
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(_ist.m_41720_(), 50);
 				}
 			}
 		}
@@ -59,7 +59,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 50);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 50);
 					}
 				}
 			} else {
@@ -77,7 +77,7 @@ public class UseSkillProcedure {
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						// 150 ticks is 7.5 seconds.
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 150);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 150);
 					}
 				}
 			} else {
@@ -133,7 +133,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt181 ? _livEnt181.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 50);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 50);
 					}
 				}
 			} else {
@@ -177,7 +177,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt225 ? _livEnt225.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 150);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 150);
 					}
 				}
 			} else {
@@ -192,7 +192,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt294 ? _livEnt294.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 150);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 150);
 					}
 				}
 			} else {
@@ -209,7 +209,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt319 ? _livEnt319.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 150);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 150);
 					}
 				}
 			} else {
@@ -224,7 +224,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt338 ? _livEnt338.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 50);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 50);
 					}
 				}
 			} else {
@@ -240,7 +240,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt363 ? _livEnt363.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 70);
 					}
 				}
 			} else {
@@ -256,7 +256,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt386 ? _livEnt386.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 60);
 					}
 				}
 			} else {
@@ -272,7 +272,7 @@ public class UseSkillProcedure {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt409 ? _livEnt409.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(_ist.m_41720_(), (int) 120);
+						_player.m_36335_().m_41524_(_ist.m_41720_(), 120);
 					}
 				}
 			} else {

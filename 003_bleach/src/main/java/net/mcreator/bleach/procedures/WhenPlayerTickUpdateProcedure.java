@@ -88,13 +88,13 @@ public class WhenPlayerTickUpdateProcedure {
 					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:shinigami_start")))
 					.m_8193_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachModMobEffects.SHINIGAMI_EFFECT.get(), (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BleachModMobEffects.SHINIGAMI_EFFECT.get(), 60, 1, (false), (false)));
 			}
 			if (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
 					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleach:qunicy_start")))
 					.m_8193_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachModMobEffects.QUINCY_EFFECT.get(), (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BleachModMobEffects.QUINCY_EFFECT.get(), 60, 1, (false), (false)));
 			}
 			// The effect lasts 10 and is reapplied every tick while m_20096_ is false. The
 			// amplifier is level / 5 truncated, so level 12 gives 2 and level 17 gives 3. Above 17
@@ -102,11 +102,11 @@ public class WhenPlayerTickUpdateProcedure {
 			if (!entity.m_20096_()) {
 				if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level <= 17) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10,
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10,
 								(int) ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level / 5), (false), (false)));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3, (false), (false)));
 				}
 			}
 			if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level >= 3) {
@@ -146,10 +146,10 @@ public class WhenPlayerTickUpdateProcedure {
 					// 25 gives 5.
 					if ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level < 25) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10,
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10,
 									(int) ((entity.getCapability(BleachModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachModVariables.PlayerVariables())).level / 5), (false), (false)));
 					}
 				}

@@ -12,7 +12,7 @@ public class YuhabahhaRightClickedOnEntityProcedure {
 			return;
 		// Non-players get nothing. Forge's giveItemToPlayer drops whatever the inventory can't
 		// take.
-		if (sourceentity instanceof Player && sourceentity instanceof Player _player) {
+		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(BleachModItems.YHAWCHBLOOD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
