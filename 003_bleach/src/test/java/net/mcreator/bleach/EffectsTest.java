@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The mod's effects and what runs while they last (issue 4). */
+/** The mod's effects and what runs while they last. */
 class EffectsTest extends ModCoreTestBase {
 	Item worn(int slot) {
 		return player().m_150109_().f_35975_.get(slot).m_41720_();

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The mobs, their AI and the skill entities (issue 5), driven from the launcher. */
+/** The mobs, their AI and the skill entities, driven from the launcher. */
 class EntitiesTest {
 	Launcher game;
 

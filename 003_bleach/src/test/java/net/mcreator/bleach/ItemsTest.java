@@ -25,7 +25,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The item classes, creative tabs, armour animations and item tags (issue 6). */
+/** The item classes, creative tabs, armour animations and item tags. */
 class ItemsTest extends ModCoreTestBase {
 	static List<Item> items(CreativeModeTab tab) {
 		return tab.contents().stream().map(s -> s.m_41720_()).toList();

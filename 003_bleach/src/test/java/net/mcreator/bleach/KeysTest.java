@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The R, V, X and C key messages (issue 7). */
+/** The R, V, X and C key messages. */
 class KeysTest extends ModCoreTestBase {
 	String press(String key) {
 		return game.run("key key.bleach." + key) + game.run("tick 1");

@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Player variables and their sync (issue 2); levels, /addlevel, advancements and the Quincy item (issue 9). */
+/** Player variables and their sync; levels, /addlevel, advancements and the Quincy item. */
 class ProgressionTest extends ModCoreTestBase {
 	@Test
 	void variablesAttachedWithDefaultsAndServerChangesReachTheClientCopy() {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Entity renderers, particles, the skin render hook and the castle feature (issue 11). */
+/** Entity renderers, particles, the skin render hook and the castle feature. */
 class RenderTest extends ModCoreTestBase {
 	static final Set<String> GECKO = Set.of("grandfisher", "hollow_1", "hollow_2", "hollow_3", "hollow_4", "strongyellowslash", "scale");
 

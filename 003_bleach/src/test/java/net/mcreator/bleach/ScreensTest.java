@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The player data screen (key C) and the HUD overlays (issue 10). */
+/** The player data screen (key C) and the HUD overlays. */
 class ScreensTest extends ModCoreTestBase {
 	String screen() {
 		return game.run("screen");

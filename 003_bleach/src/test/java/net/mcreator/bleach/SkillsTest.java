@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Key V on the selected skill (issue 8): the skill procedures and the player animation layer. */
+/** Key V on the selected skill: the skill procedures and the player animation layer. */
 class SkillsTest extends ModCoreTestBase {
 	/** Raises the level, selects the skill on both copies of the variables and presses V. */
 	String cast(String skill, int level) {
