@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class OldQuincyDialogueGuiWindow extends ContainerScreen<OldQuincyDialogueGui.GuiContainerMod> {
@@ -66,7 +67,7 @@ public class OldQuincyDialogueGuiWindow extends ContainerScreen<OldQuincyDialogu
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Returning true keeps this key from reaching the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
